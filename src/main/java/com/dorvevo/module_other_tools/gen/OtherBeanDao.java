@@ -6,10 +6,12 @@
  * updateKeyAfterInsert so a newly inserted entity receives its generated _id. Changing a column
  * means keeping all of these places in the same order.
  */
-package com.dorvevo.module_other_tools.beans;
+package com.dorvevo.module_other_tools.gen;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
+
+import com.dorvevo.module_other_tools.beans.OtherBean;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;

@@ -5,9 +5,13 @@
  * registers it under its entity class, so the session's generic insert, load and delete calls can
  * find it.
  */
-package com.dorvevo.module_other_tools.beans;
+package com.dorvevo.module_other_tools.gen;
 
 import java.util.Map;
+
+import com.dorvevo.module_other_tools.beans.OtherBean;
+import com.dorvevo.module_other_tools.beans.TaiciListBean;
+import com.dorvevo.module_other_tools.beans.WenjiaListBean;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
