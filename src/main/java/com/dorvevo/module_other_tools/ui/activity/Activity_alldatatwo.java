@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torvato.lib_base.utils.AdUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.dorvevo.module_other_tools.R;
@@ -32,6 +33,7 @@ import com.dorvevo.module_other_tools.utils.MyStatusBarUtils;
 
 import java.util.ArrayList;
 
+@Route(path = "/moduleOtherTools/route/ActivityAlldatatwo")
 public class Activity_alldatatwo extends AppCompatActivity
 {
     private MyPagerAdapter mAdapter;

@@ -9,9 +9,11 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorvevo.module_other_tools.R;
 import com.dorvevo.module_other_tools.utils.MyStatusBarUtils;
 
+@Route(path = "/moduleOtherTools/route/TelKnowActivity")
 public class TelKnowActivity extends AppCompatActivity {
 
     /**

@@ -28,6 +28,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.google.android.material.tabs.TabLayout;
@@ -40,6 +41,7 @@ import java.util.ArrayList;
 /**
  * description : 台词本和文件夹切换界面
  */
+@Route(path = "/moduleOtherTools/route/SlidingTabFragment")
 public class SlidingTabFragment extends Fragment implements OnTabSelectListener {
 
     private Context mContext = getContext();
