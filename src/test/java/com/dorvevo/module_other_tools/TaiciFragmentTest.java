@@ -1,0 +1,223 @@
+package com.dorvevo.module_other_tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvevo.module_other_tools.beans.OtherBean;
+import com.dorvevo.module_other_tools.beans.TaiciListBean;
+import com.dorvevo.module_other_tools.beans.WenjiaListBean;
+import com.dorvevo.module_other_tools.dialog.EnterPopwindow;
+import com.dorvevo.module_other_tools.dialog.EnterTaiciPopwindow;
+import com.dorvevo.module_other_tools.gen.TaiciListBeanDao;
+import com.dorvevo.module_other_tools.services.FloatingButtonService;
+import com.dorvevo.module_other_tools.textedit.WebRichActivity;
+import com.dorvevo.module_other_tools.ui.fragment.SlidingTabFragment;
+import com.dorvevo.module_other_tools.ui.fragment.TaiciFragment;
+import com.dorvevo.module_other_tools.web.WebViewRichEditor;
+import com.torvato.module_home.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+
+/** Line books on tab 2: the write box, the list (TaiciFragment) and its row menu. */
+@RunWith(RobolectricTestRunner.class)
+public class TaiciFragmentTest {
+    private ActivityController<MainActivity> controller;
+    private SlidingTabFragment page;
+    private RecyclerView list;
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    private void open() {
+        controller = Robolectric.buildActivity(MainActivity.class);
+        page = Ui.openTab2(controller);
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof TaiciFragment) {
+                list = f.getView().findViewById(R.id.rv_item);
+            }
+        }
+    }
+
+    /** Puts line books into mydb.db before the app opens it. */
+    private void given(String... titleAndContent) {
+        MyInitApp.initGreenDao(Ui.app());
+        for (int i = 0; i < titleAndContent.length; i += 2) {
+            TaiciListBean bean = new TaiciListBean();
+            bean.setTitle(titleAndContent[i]);
+            bean.setContent(titleAndContent[i + 1]);
+            bean.setStr_time("09:30");
+            bean.setStr_spetiem("12月18日");
+            MyInitApp.mDaoSession.getTaiciListBeanDao().insert(bean);
+        }
+    }
+
+    private TaiciListBeanDao books() {
+        return MyInitApp.mDaoSession.getTaiciListBeanDao();
+    }
+
+    @Test
+    public void writeBoxSavesItsTextAsALineBookOfTheShownPage() {
+        open();
+        EditText write = page.getView().findViewById(R.id.etWrite);
+        page.getView().findViewById(R.id.tvSavewrite).performClick();
+        assertEquals("请先在框内填写台词", Ui.toast());
+
+        write.setText("  大家好，欢迎收看  ");
+        page.getView().findViewById(R.id.tvSavewrite).performClick();
+        assertTrue(Ui.popup() instanceof EnterTaiciPopwindow);
+        Ui.confirm("开场白");
+        TaiciListBean saved = books().queryBuilder().unique();
+        assertEquals("开场白", saved.getTitle());
+        assertEquals("大家好，欢迎收看", saved.getContent());
+        assertEquals("", write.getText().toString());
+        assertTrue(Ui.texts(list).contains("开场白"));
+
+        // On the folder page the folder page's dialog saves it.
+        ((androidx.viewpager.widget.ViewPager) page.getView().findViewById(R.id.vp)).setCurrentItem(1);
+        write.setText("谢谢大家");
+        page.getView().findViewById(R.id.tvSavewrite).performClick();
+        Ui.confirm("结束语");
+        assertEquals("谢谢大家", books().queryBuilder().where(TaiciListBeanDao.Properties.Title.eq("结束语")).unique().getContent());
+        assertEquals("", write.getText().toString());
+
+        page.getView().findViewById(R.id.tvCreate).performClick();
+        assertTrue(Ui.popup() instanceof EnterPopwindow);
+    }
+
+    @Test
+    public void listShowsEachLineBookOrTheEmptyHint() {
+        open();
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.tv_kong).getVisibility());
+        assertEquals(View.INVISIBLE, list.getVisibility());
+        close();
+
+        given("致辞", "<b>各位来宾</b>");
+        open();
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertTrue(Ui.texts(list).containsAll(java.util.Arrays.asList("致辞", "各位来宾", "12月18日", "09:30")));
+    }
+
+    @Test
+    public void newLineBookNeedsANameThatIsNotTaken() {
+        given("开场白", "你好");
+        open();
+        EditText write = page.getView().findViewById(R.id.etWrite);
+        write.setText("第二句");
+        page.getView().findViewById(R.id.tvSavewrite).performClick();
+        Ui.confirm("  ");
+        assertEquals("台词本不能为空~", Ui.toast());
+        page.getView().findViewById(R.id.tvSavewrite).performClick();
+        Ui.confirm("开场白");
+        assertEquals("台词本不能重复~", Ui.toast());
+        assertEquals(1, books().count());
+        assertEquals("第二句", write.getText().toString());
+    }
+
+    @Test
+    public void renameGivesTheLineBookTheNewName() {
+        given("开场白", "你好");
+        open();
+        Ui.clickRow(list, 0, R.id.iv_menu);
+        Ui.choose(R.id.tv_edit);
+        Ui.confirm("");
+        assertEquals("文件名不能为空~", Ui.toast());
+        Ui.clickRow(list, 0, R.id.iv_menu);
+        Ui.choose(R.id.tv_edit);
+        Ui.confirm(" 序幕 ");
+        assertEquals("重命名成功", Ui.toast());
+        assertEquals("序幕", books().queryBuilder().unique().getTitle());
+        assertTrue(Ui.texts(list).contains("序幕"));
+    }
+
+    @Test
+    public void moveFilesTheLineBookIntoTheChosenFolder() {
+        given("开场白", "你好");
+        open();
+        Ui.clickRow(list, 0, R.id.iv_menu);
+        Ui.choose(R.id.tv_move);
+        assertEquals("请先创建文件夹噢~", Ui.toast());
+
+        WenjiaListBean folder = new WenjiaListBean();
+        folder.setTitle("第一幕");
+        MyInitApp.mDaoSession.getWenjiaListBeanDao().insert(folder);
+        Ui.clickRow(list, 0, R.id.iv_menu);
+        Ui.choose(R.id.tv_move);
+        RecyclerView folders = Ui.popup().getContentView().findViewById(R.id.rv_move_item);
+        Ui.idle();
+        assertEquals("第一幕", Ui.texts(folders).get(0));
+        folders.getChildAt(0).performClick();
+        Ui.idle();
+        OtherBean moved = MyInitApp.mDaoSession.getOtherBeanDao().queryBuilder().unique();
+        assertEquals("开场白", moved.getTitle());
+        assertEquals("你好", moved.getContent());
+        assertEquals("第一幕", moved.getStr_type());
+        assertEquals(0, books().count());
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.tv_kong).getVisibility());
+    }
+
+    @Test
+    public void deleteRemovesOnlyThatLineBook() {
+        given("开场白", "你好", "结束语", "再见");
+        open();
+        Ui.clickRow(list, 1, R.id.iv_menu);
+        Ui.choose(R.id.tv_delete);
+        assertEquals("开场白", books().queryBuilder().unique().getTitle());
+        assertFalse(Ui.texts(list).contains("结束语"));
+    }
+
+    @Test
+    public void floatNeedsTheOverlayPermissionAndContent() {
+        given("空白", null, "开场白", "<p>你好</p>");
+        open();
+        ShadowSettings.setCanDrawOverlays(false);
+        Ui.clickRow(list, 1, R.id.iv_used);
+        Intent settings = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+        assertNull(shadowOf(Ui.app()).getNextStartedService());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        Ui.clickRow(list, 0, R.id.iv_used);
+        assertEquals("内容不能为空!", Ui.toast());
+        assertNull(shadowOf(Ui.app()).getNextStartedService());
+        Ui.clickRow(list, 1, R.id.iv_used);
+        Intent service = shadowOf(Ui.app()).getNextStartedService();
+        assertEquals(FloatingButtonService.class.getName(), service.getComponent().getClassName());
+        assertEquals("开场白", service.getStringExtra("title"));
+        assertEquals("<p>你好</p>", service.getStringExtra("content"));
+    }
+
+    @Test
+    public void tappingARowEditsItsTextAndSavesItBack() {
+        given("开场白", "<p>你好</p>");
+        open();
+        Ui.clickRow(list, 0, R.id.note_item);
+        Intent edit = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(WebRichActivity.class.getName(), edit.getComponent().getClassName());
+        ActivityController<WebRichActivity> editor = Robolectric.buildActivity(WebRichActivity.class, edit).setup();
+        WebViewRichEditor richEditor = editor.get().findViewById(R.id.re_main_editor);
+        assertEquals("<p>你好</p>", richEditor.getHtml());
+        richEditor.setHtml("<p><b>你好</b>，各位</p>");
+        editor.get().findViewById(R.id.tv_yes).performClick();
+        assertTrue(editor.get().isFinishing());
+        assertEquals("<p><b>你好</b>，各位</p>", books().queryBuilder().unique().getContent());
+    }
+}
