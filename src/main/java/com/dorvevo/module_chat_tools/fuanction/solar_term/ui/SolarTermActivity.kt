@@ -36,10 +36,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dorvevo.module_chat_tools.R
 import com.dorvevo.module_chat_tools.fuanction.solar_term.utils.SolarTermTopBar
-import com.dorvevo.module_chat_tools.utils.MyStatusBarUtils
+import com.dorvevo.module_other_tools.utils.MyStatusBarUtils
 
+@Route(path = "/moduleChatTools/route/SolarTermActivity")
 class SolarTermActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,15 @@
+/*
+ * Declares the data-binding type for chat_tools_activity_mixin_list, a layout that is its root alone. The object the data
+ * binding runtime creates for that layout is ChatToolsActivityMixinListBindingImpl.
+ */
+package com.dorvevo.module_chat_tools.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ChatToolsActivityMixinListBinding extends ViewDataBinding {
+  protected ChatToolsActivityMixinListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
