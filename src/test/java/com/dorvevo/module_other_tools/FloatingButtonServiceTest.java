@@ -14,7 +14,6 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.WindowManagerImpl;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -32,7 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 
@@ -71,8 +72,20 @@ public class FloatingButtonServiceTest {
         return windows;
     }
 
+    /** The settings panel, once iv_tiaozheng has added it. */
+    private View panel() {
+        Ui.idle();
+        for (View view : windows()) {
+            if (view.findViewById(R.id.tv_yes) != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
     private List<View> windows() {
-        return shadowOf((WindowManagerImpl) service.getSystemService(Context.WINDOW_SERVICE)).getViews();
+        ShadowWindowManagerImpl windowManager = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
+        return windowManager.getViews();
     }
 
     private int drawableOf(ImageView view) {
@@ -104,8 +117,9 @@ public class FloatingButtonServiceTest {
         window.findViewById(R.id.iv_duanluo).performClick();
         assertEquals(Gravity.CENTER, text.getGravity());
 
-        window.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 200));
-        window.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 130, 190));
+        // Outside the text and buttons, so the window itself takes the drag.
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, -100, -200));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, -70, -210));
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
         assertEquals(30, params.x);
         assertEquals(-10, params.y);
@@ -121,8 +135,7 @@ public class FloatingButtonServiceTest {
         start();
         TextView text = window.findViewById(R.id.tv_center);
         window.findViewById(R.id.iv_tiaozheng).performClick();
-        Ui.idle();
-        View panel = windows().get(1);
+        View panel = panel();
 
         RecyclerView books = panel.findViewById(R.id.rv_taici_item);
         assertEquals(View.VISIBLE, books.getVisibility());
@@ -163,12 +176,12 @@ public class FloatingButtonServiceTest {
     public void scrollSpeedIsSavedAndRestoredOnTheNextStart() {
         start();
         window.findViewById(R.id.iv_tiaozheng).performClick();
-        ((SeekBar) windows().get(1).findViewById(R.id.sb_speed)).setProgress(30);
+        ((SeekBar) panel().findViewById(R.id.sb_speed)).setProgress(30);
         window.findViewById(R.id.iv_likai).performClick();
 
         start();
         window.findViewById(R.id.iv_tiaozheng).performClick();
-        assertEquals(30, ((SeekBar) windows().get(1).findViewById(R.id.sb_speed)).getProgress());
+        assertEquals(30, ((SeekBar) panel().findViewById(R.id.sb_speed)).getProgress());
     }
 
     private float sp(float value) {

@@ -196,7 +196,8 @@ public class TaiciFragmentTest {
 
         ShadowSettings.setCanDrawOverlays(true);
         Ui.clickRow(list, 0, R.id.iv_used);
-        assertEquals("内容不能为空!", Ui.toast());
+        // With the overlay permission, utilcode's toast shows as a window of its own.
+        assertTrue(Ui.windowTexts().contains("内容不能为空!"));
         assertNull(shadowOf(Ui.app()).getNextStartedService());
         Ui.clickRow(list, 1, R.id.iv_used);
         Intent service = shadowOf(Ui.app()).getNextStartedService();

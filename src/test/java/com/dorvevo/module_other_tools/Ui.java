@@ -3,6 +3,7 @@ package com.dorvevo.module_other_tools;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,9 @@ import com.dorvevo.module_other_tools.ui.fragment.SlidingTabFragment;
 import com.torvato.module_home.MainActivity;
 
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -79,6 +82,16 @@ final class Ui {
             return ShadowToast.getTextOfLatestToast();
         }
         return String.join("", texts(toast.getView()));
+    }
+
+    /** Every text shown in the windows added through the WindowManager (overlays, toasts). */
+    static List<String> windowTexts() {
+        ShadowWindowManagerImpl windowManager = Shadow.extract(app().getSystemService(Context.WINDOW_SERVICE));
+        List<String> out = new ArrayList<>();
+        for (View view : windowManager.getViews()) {
+            out.addAll(texts(view));
+        }
+        return out;
     }
 
     /** Every text shown by a view and its descendants, in order. */
