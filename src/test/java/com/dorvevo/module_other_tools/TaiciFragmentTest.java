@@ -45,6 +45,8 @@ public class TaiciFragmentTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        // Lets Compose's recomposer of the closed home screen wind down before the next test.
+        Ui.idle();
     }
 
     private void open() {

@@ -39,6 +39,8 @@ public class WenjianFragmentTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        // Lets Compose's recomposer of the closed home screen wind down before the next test.
+        Ui.idle();
     }
 
     /** Opens tab 2 on its folder page. */

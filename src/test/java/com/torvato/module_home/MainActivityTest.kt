@@ -2,6 +2,7 @@ package com.torvato.module_home
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dorvevo.module_other_tools.databinding.OtherToolsActivityContainerPageBinding
@@ -104,6 +106,7 @@ class MainActivityTest {
         tiles("功能分类")[1].performClick()
         val asked = shadowOf(rule.activity).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.READ_MEDIA_IMAGES))
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextStarted()!!.action)
         assertNull(nextStarted())
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
@@ -122,9 +125,9 @@ class MainActivityTest {
         val term = nextStarted()!!
         assertEquals("com.dorvevo.module_chat_tools.fuanction.solar_term.ui.SolarTermActivity", term.component!!.className)
         assertEquals("立春", term.getStringExtra("jieqi"))
-        tiles[21].performClick()
+        tiles[21].performScrollTo().performClick()
         assertEquals("冬至", nextStarted()!!.getStringExtra("jieqi"))
-        tiles[24].performClick()
+        tiles[24].performScrollTo().performClick()
         assertEquals("com.dorvevo.module_chat_tools.fuanction.cydg.ui.IdiomAllusionActivity", nextStarted()!!.component!!.className)
     }
 
