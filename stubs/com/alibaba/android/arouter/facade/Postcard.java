@@ -1,7 +1,7 @@
 /*
  * Stand-in for ARouter's Postcard: one navigation to a routed class with string extras. An
- * Activity is started from the application context in a new task; a Fragment (androidx or
- * android.app) is created with the extras as its arguments and returned.
+ * Activity is started from the application context in a new task; an androidx Fragment is created
+ * with the extras as its arguments and returned.
  */
 package com.alibaba.android.arouter.facade;
 
@@ -44,12 +44,6 @@ public final class Postcard {
             if (androidx.fragment.app.Fragment.class.isAssignableFrom(destination)) {
                 androidx.fragment.app.Fragment fragment =
                         (androidx.fragment.app.Fragment) destination.getDeclaredConstructor().newInstance();
-                fragment.setArguments(extras);
-                return fragment;
-            }
-            if (android.app.Fragment.class.isAssignableFrom(destination)) {
-                android.app.Fragment fragment =
-                        (android.app.Fragment) destination.getDeclaredConstructor().newInstance();
                 fragment.setArguments(extras);
                 return fragment;
             }
