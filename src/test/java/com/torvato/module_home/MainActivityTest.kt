@@ -92,12 +92,14 @@ class MainActivityTest {
         tiles("功能分类")[2].performClick()
         val intent = nextStarted()!!
         assertEquals(Activity_alldatatwo::class.java.name, intent.component!!.className)
-        val files = Robolectric.buildActivity(Activity_alldatatwo::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(Activity_alldatatwo::class.java, intent).setup()
+        val files = controller.get()
         val tabs = files.findViewById<TabLayout>(com.dorvevo.module_other_tools.R.id.tabLayout)
         assertEquals(listOf("台词本", "文件夹"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertTrue(files.findViewById<FrameLayout>(com.dorvevo.module_other_tools.R.id.informationFlowContainer).childCount > 0)
         files.findViewById<View>(com.dorvevo.module_other_tools.R.id.iv_alldataback).performClick()
         assertTrue(files.isFinishing)
+        controller.destroy()
     }
 
     @Test

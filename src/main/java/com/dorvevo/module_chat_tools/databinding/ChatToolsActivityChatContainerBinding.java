@@ -1,6 +1,7 @@
 /*
- * Declares the data-binding type for chat_tools_activity_chat_container, a layout that is its root alone. The object the data
- * binding runtime creates for that layout is ChatToolsActivityChatContainerBindingImpl.
+ * Declares the data-binding type for chat_tools_activity_chat_container, a layout that is its root
+ * alone. The object the data binding runtime creates for that layout is
+ * ChatToolsActivityChatContainerBindingImpl.
  */
 package com.dorvevo.module_chat_tools.databinding;
 

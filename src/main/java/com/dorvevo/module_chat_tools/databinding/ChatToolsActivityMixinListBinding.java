@@ -1,6 +1,7 @@
 /*
- * Declares the data-binding type for chat_tools_activity_mixin_list, a layout that is its root alone. The object the data
- * binding runtime creates for that layout is ChatToolsActivityMixinListBindingImpl.
+ * Declares the data-binding type for chat_tools_activity_mixin_list, a layout that is its root
+ * alone. The object the data binding runtime creates for that layout is
+ * ChatToolsActivityMixinListBindingImpl.
  */
 package com.dorvevo.module_chat_tools.databinding;
 

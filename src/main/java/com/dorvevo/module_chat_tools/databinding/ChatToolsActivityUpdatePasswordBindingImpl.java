@@ -1,6 +1,7 @@
 /*
- * Concrete binding for chat_tools_activity_update_password: it keeps the LinearLayout root, the layout's only view. The layout
- * has no variables or observed fields, so a rebind only clears the dirty flag.
+ * Concrete binding for chat_tools_activity_update_password: it keeps the LinearLayout root, the
+ * layout's only view. The layout has no variables or observed fields, so a rebind only clears the
+ * dirty flag.
  */
 package com.dorvevo.module_chat_tools.databinding;
 

@@ -1,6 +1,7 @@
 /*
- * Declares the data-binding type for chat_tools_activity_zodiac_constellation_pair, a layout that is its root alone. The object the data
- * binding runtime creates for that layout is ChatToolsActivityZodiacConstellationPairBindingImpl.
+ * Declares the data-binding type for chat_tools_activity_zodiac_constellation_pair, a layout that
+ * is its root alone. The object the data binding runtime creates for that layout is
+ * ChatToolsActivityZodiacConstellationPairBindingImpl.
  */
 package com.dorvevo.module_chat_tools.databinding;
 

@@ -1,6 +1,7 @@
 /*
- * Declares the data-binding type for chat_tools_fragment_chat_home_page, a layout that is its root alone. The object the data
- * binding runtime creates for that layout is ChatToolsFragmentChatHomePageBindingImpl.
+ * Declares the data-binding type for chat_tools_fragment_chat_home_page, a layout that is its root
+ * alone. The object the data binding runtime creates for that layout is
+ * ChatToolsFragmentChatHomePageBindingImpl.
  */
 package com.dorvevo.module_chat_tools.databinding;
 
