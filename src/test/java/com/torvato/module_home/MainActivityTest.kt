@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.dorvevo.module_chat_tools.databinding.ChatToolsActivityWordsDetailsBinding
 import com.dorvevo.module_other_tools.databinding.OtherToolsActivityContainerPageBinding
 import com.dorvevo.module_other_tools.ui.activity.Activity_alldatatwo
 import com.dorvevo.module_other_tools.ui.activity.TelKnowActivity
@@ -140,5 +141,6 @@ class MainActivityTest {
         assertTrue(bound(R.layout.home_fragment_tab1) is HomeFragmentTab1Binding)
         assertTrue(bound(R.layout.home_fragment_tab2) is HomeFragmentTab2Binding)
         assertTrue(bound(com.dorvevo.module_other_tools.R.layout.other_tools_activity_container_page) is OtherToolsActivityContainerPageBinding)
+        assertTrue(bound(com.dorvevo.module_chat_tools.R.layout.chat_tools_activity_words_details) is ChatToolsActivityWordsDetailsBinding)
     }
 }
