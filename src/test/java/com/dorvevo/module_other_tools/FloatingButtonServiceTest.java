@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -47,7 +48,7 @@ public class FloatingButtonServiceTest {
     @Before
     public void lineBooks() {
         MyInitApp.initGreenDao(Ui.app());
-        for (String[] book : new String[][]{{"开场白", LONG_TEXT}, {"结束语", "<b>谢谢</b>"}}) {
+        for (String[] book : new String[][]{{"开场白", LONG_TEXT}, {"结束语", "<b>谢谢</b>"}, {"空白", null}}) {
             TaiciListBean bean = new TaiciListBean();
             bean.setTitle(book[0]);
             bean.setContent(book[1]);
@@ -146,6 +147,9 @@ public class FloatingButtonServiceTest {
         assertEquals("谢谢", text.getText().toString());
         mark = books.getChildAt(1).findViewById(R.id.iv_isused);
         assertEquals(R.drawable.other_tools_fuchuang_btn_dangqian, shadowOf(mark.getBackground()).getCreatedFromResId());
+        books.getChildAt(2).performClick();
+        Ui.idle();
+        assertEquals("", text.getText().toString());
 
         panel.findViewById(R.id.tv_setting).performClick();
         assertEquals(View.GONE, books.getVisibility());
@@ -170,6 +174,22 @@ public class FloatingButtonServiceTest {
 
         panel.findViewById(R.id.tv_yes).performClick();
         assertEquals(1, windows().size());
+    }
+
+    @Test
+    public void eachStartShowsOneWindowEvenAfterARestartWithNoIntent() {
+        ServiceController<FloatingButtonService> controller = Robolectric.buildService(FloatingButtonService.class);
+        service = controller.create().get();
+        service.onStartCommand(null, Service.START_FLAG_RETRY, 1);
+        assertEquals(1, windows().size());
+        assertEquals("", ((TextView) windows().get(0).findViewById(R.id.tv_center)).getText().toString());
+
+        service.onStartCommand(new Intent(Ui.app(), FloatingButtonService.class).putExtra("title", "结束语").putExtra("content", "<b>谢谢</b>"), 0, 2);
+        assertEquals(1, windows().size());
+        window = windows().get(0);
+        assertEquals("谢谢", ((TextView) window.findViewById(R.id.tv_center)).getText().toString());
+        window.findViewById(R.id.iv_likai).performClick();
+        assertTrue(windows().isEmpty());
     }
 
     @Test

@@ -6,13 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dorvevo.module_other_tools.beans.OtherBean;
 import com.dorvevo.module_other_tools.beans.TaiciListBean;
@@ -94,7 +99,7 @@ public class TaiciFragmentTest {
         assertTrue(Ui.texts(list).contains("开场白"));
 
         // On the folder page the folder page's dialog saves it.
-        ((androidx.viewpager.widget.ViewPager) page.getView().findViewById(R.id.vp)).setCurrentItem(1);
+        ((ViewPager) page.getView().findViewById(R.id.vp)).setCurrentItem(1);
         write.setText("谢谢大家");
         page.getView().findViewById(R.id.tvSavewrite).performClick();
         Ui.confirm("结束语");
@@ -112,10 +117,14 @@ public class TaiciFragmentTest {
         assertEquals(View.INVISIBLE, list.getVisibility());
         close();
 
-        given("致辞", "<b>各位来宾</b>");
+        given("致辞", "<b>各位来宾</b>", "空白", null);
         open();
         assertEquals(View.VISIBLE, list.getVisibility());
         assertTrue(Ui.texts(list).containsAll(java.util.Arrays.asList("致辞", "各位来宾", "12月18日", "09:30")));
+        // A row scrolled out and reused for a line book with no text shows no text.
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).onBindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
@@ -135,8 +144,8 @@ public class TaiciFragmentTest {
     }
 
     @Test
-    public void renameGivesTheLineBookTheNewName() {
-        given("开场白", "你好");
+    public void renameGivesTheLineBookANewNameThatIsNotTaken() {
+        given("开场白", "你好", "结束语", "再见");
         open();
         Ui.clickRow(list, 0, R.id.iv_menu);
         Ui.choose(R.id.tv_edit);
@@ -144,10 +153,38 @@ public class TaiciFragmentTest {
         assertEquals("文件名不能为空~", Ui.toast());
         Ui.clickRow(list, 0, R.id.iv_menu);
         Ui.choose(R.id.tv_edit);
+        Ui.confirm("结束语");
+        assertEquals("文件名不能重复~", Ui.toast());
+        Ui.clickRow(list, 0, R.id.iv_menu);
+        Ui.choose(R.id.tv_edit);
         Ui.confirm(" 序幕 ");
         assertEquals("重命名成功", Ui.toast());
-        assertEquals("序幕", books().queryBuilder().unique().getTitle());
+        assertEquals("你好", books().queryBuilder().where(TaiciListBeanDao.Properties.Title.eq("序幕")).unique().getContent());
+        assertEquals(1, books().queryBuilder().where(TaiciListBeanDao.Properties.Title.eq("结束语")).count());
         assertTrue(Ui.texts(list).contains("序幕"));
+    }
+
+    @Test
+    public void pageKeepsItsTwoPagesWhenItsViewOrTheWholePageIsRebuilt() {
+        open();
+        FragmentManager manager = page.getParentFragmentManager();
+        manager.beginTransaction().detach(page).commitNow();
+        manager.beginTransaction().attach(page).commitNow();
+        Ui.idle();
+        assertEquals(2, ((ViewPager) page.getView().findViewById(R.id.vp)).getAdapter().getCount());
+        page.getView().findViewById(R.id.tvCreate).performClick();
+        assertTrue(Ui.popup() instanceof EnterPopwindow);
+
+        // The system restores the page with the pages it showed; the buttons reach those.
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SlidingTabFragment()).commitNow();
+        host.recreate();
+        Ui.idle();
+        View restored = host.get().getSupportFragmentManager().getFragments().get(0).getView();
+        ((EditText) restored.findViewById(R.id.etWrite)).setText("你好");
+        restored.findViewById(R.id.tvSavewrite).performClick();
+        assertTrue(Ui.popup() instanceof EnterTaiciPopwindow);
+        host.pause().stop().destroy();
     }
 
     @Test
@@ -195,8 +232,11 @@ public class TaiciFragmentTest {
         Intent settings = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
         assertNull(shadowOf(Ui.app()).getNextStartedService());
-
+        // Granted there, the float starts for the row that asked.
         ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(controller.get()).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertEquals("开场白", shadowOf(Ui.app()).getNextStartedService().getStringExtra("title"));
+
         Ui.clickRow(list, 0, R.id.iv_used);
         // With the overlay permission, utilcode's toast shows as a window of its own.
         assertTrue(Ui.windowTexts().contains("内容不能为空!"));

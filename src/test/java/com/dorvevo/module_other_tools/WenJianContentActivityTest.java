@@ -22,6 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /** Inside a folder (WenJianContentActivity, started with the folder's title as "type"). */
 @RunWith(RobolectricTestRunner.class)
 public class WenJianContentActivityTest {
@@ -30,26 +34,31 @@ public class WenJianContentActivityTest {
 
     @Before
     public void open() {
-        WenjianFragmentTest.given("第一幕", "开场白", "结束语");
-        WenjianFragmentTest.given("第二幕");
+        // Every title in 第一幕 is one that 第二幕 has too.
+        WenjianFragmentTest.given("第一幕", "开场白", "结束语", "谢幕");
+        WenjianFragmentTest.given("第二幕", "开场白", "结束语", "谢幕");
         folder = Robolectric.buildActivity(WenJianContentActivity.class,
                 new Intent(Ui.app(), WenJianContentActivity.class).putExtra("type", "第一幕")).setup();
         list = folder.get().findViewById(R.id.rv_wj);
         Ui.idle();
     }
 
-    private OtherBean item(String title) {
-        return MyInitApp.mDaoSession.getOtherBeanDao().queryBuilder().where(OtherBeanDao.Properties.Title.eq(title)).unique();
+    private OtherBean item(String folder, String title) {
+        return MyInitApp.mDaoSession.getOtherBeanDao().queryBuilder()
+                .where(OtherBeanDao.Properties.Str_type.eq(folder), OtherBeanDao.Properties.Title.eq(title)).unique();
+    }
+
+    private List<String> titlesIn(String folder) {
+        List<String> out = new ArrayList<>();
+        for (OtherBean bean : MyInitApp.mDaoSession.getOtherBeanDao().queryBuilder()
+                .where(OtherBeanDao.Properties.Str_type.eq(folder)).list()) {
+            out.add(bean.getTitle());
+        }
+        return out;
     }
 
     @Test
-    public void renameMoveAndDeleteAnItem() {
-        Ui.clickRow(list, 0, R.id.iv_menu);
-        Ui.choose(R.id.tv_edit);
-        Ui.confirm("序幕");
-        assertEquals("重命名成功", Ui.toast());
-        assertEquals("第一幕", item("序幕").getStr_type());
-
+    public void moveRenameAndDeleteTheChosenItemOnly() {
         Ui.clickRow(list, 0, R.id.iv_menu);
         Ui.choose(R.id.tv_move);
         RecyclerView folders = Ui.popup().getContentView().findViewById(R.id.rv_move_item);
@@ -57,18 +66,23 @@ public class WenJianContentActivityTest {
         folders.getChildAt(1).performClick();
         Ui.idle();
         assertEquals("移动成功", Ui.toast());
-        assertEquals("第二幕", item("序幕").getStr_type());
-        assertEquals("<p>开场白 的 台词</p>\n", item("序幕").getContent());
-        assertEquals(java.util.Arrays.asList("结束语"), titles());
+        assertEquals(Arrays.asList("结束语", "谢幕"), titles());
+        assertEquals(Arrays.asList("开场白", "结束语", "谢幕", "开场白"), titlesIn("第二幕"));
 
         Ui.clickRow(list, 0, R.id.iv_menu);
+        Ui.choose(R.id.tv_edit);
+        Ui.confirm("序幕");
+        assertEquals("重命名成功", Ui.toast());
+        assertEquals("<p>结束语 的 台词</p>\n", item("第一幕", "序幕").getContent());
+
+        Ui.clickRow(list, 1, R.id.iv_menu);
         Ui.choose(R.id.tv_delete);
-        assertEquals(null, item("结束语"));
-        assertEquals(1, MyInitApp.mDaoSession.getOtherBeanDao().count());
+        assertEquals(Arrays.asList("序幕"), titles());
+        assertEquals(Arrays.asList("开场白", "结束语", "谢幕", "开场白"), titlesIn("第二幕"));
     }
 
-    private java.util.List<String> titles() {
-        java.util.List<String> out = new java.util.ArrayList<>();
+    private List<String> titles() {
+        List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             out.add(((android.widget.TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
         }
@@ -76,12 +90,12 @@ public class WenJianContentActivityTest {
     }
 
     @Test
-    public void floatSendsTheTextWithoutSpacesOrTags() {
+    public void floatSendsTheTextWithoutLineBreaksOrTags() {
         ShadowSettings.setCanDrawOverlays(true);
         Ui.clickRow(list, 0, R.id.iv_used);
         Intent service = shadowOf(Ui.app()).getNextStartedService();
         assertEquals("开场白", service.getStringExtra("title"));
-        assertEquals("开场白的台词", service.getStringExtra("content"));
+        assertEquals("开场白 的 台词", service.getStringExtra("content"));
     }
 
     @Test
@@ -93,7 +107,7 @@ public class WenJianContentActivityTest {
         WebViewRichEditor richEditor = editor.get().findViewById(R.id.re_main_editor);
         richEditor.setHtml("<p>谢谢<i>大家</i></p>");
         editor.get().findViewById(R.id.tv_yes).performClick();
-        assertEquals("<p>谢谢<i>大家</i></p>", item("结束语").getContent());
-        assertEquals("<p>开场白 的 台词</p>\n", item("开场白").getContent());
+        assertEquals("<p>谢谢<i>大家</i></p>", item("第一幕", "结束语").getContent());
+        assertEquals("<p>结束语 的 台词</p>\n", item("第二幕", "结束语").getContent());
     }
 }

@@ -104,14 +104,21 @@ public class WenjianFragmentTest {
     }
 
     @Test
-    public void renameTakesTheFolderItemsAlong() {
+    public void renameToANameNotTakenTakesTheFolderItemsAlong() {
         given("第一幕", "开场白", "结束语");
+        given("第二幕");
         open();
+        Ui.clickRow(list, 0, R.id.iv_menu);
+        Ui.choose(R.id.tv_edit);
+        Ui.confirm("第二幕");
+        assertEquals("文件名不能重复~", Ui.toast());
+        assertEquals(2, itemsOf("第一幕"));
         Ui.clickRow(list, 0, R.id.iv_menu);
         Ui.choose(R.id.tv_edit);
         Ui.confirm("序幕");
         assertEquals("重命名成功", Ui.toast());
-        assertEquals("序幕", MyInitApp.mDaoSession.getWenjiaListBeanDao().queryBuilder().unique().getTitle());
+        assertEquals(1, MyInitApp.mDaoSession.getWenjiaListBeanDao().queryBuilder()
+                .where(WenjiaListBeanDao.Properties.Title.eq("序幕")).count());
         assertEquals(2, itemsOf("序幕"));
         assertEquals(0, itemsOf("第一幕"));
     }

@@ -21,9 +21,11 @@ public class TaiciAdapter extends BaseQuickAdapter<TaiciListBean, BaseViewHolder
     protected void convert(BaseViewHolder helper, TaiciListBean item) {
         helper.setText(R.id.tv_title,item.getTitle());
         // Content is parsed with Html.fromHtml only when it is non-null and non-empty; otherwise
-        // tv_content is not written during this bind.
+        // tv_content is cleared, so a recycled row does not keep another item's text.
         if (item.getContent()!=null&&!(item.getContent().equals(""))){
             helper.setText(R.id.tv_content,Html.fromHtml(item.getContent()));
+        } else {
+            helper.setText(R.id.tv_content,"");
         }
         helper.setText(R.id.tv_yue,item.getStr_spetiem());
         helper.setText(R.id.tv_time,item.getStr_time());

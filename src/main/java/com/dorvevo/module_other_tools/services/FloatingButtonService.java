@@ -76,8 +76,8 @@ public class FloatingButtonService extends Service {
     private TextView tv_speed;
     private SeekBar sb_speed;
     /**
-     * Scroll-speed slider value: loaded from storage when the window is shown and used as the
-     * starting position of sb_speed in the settings panel.
+     * Scroll-speed slider value: loaded from storage when the window is shown, kept current by
+     * sb_speed, and used as its starting position each time the settings panel opens.
      */
     private int sbspeed;
 
@@ -88,12 +88,12 @@ public class FloatingButtonService extends Service {
 
     }
     /**
-     * Set true in initWin and false in closeWindow, so other code can check whether the overlay is
-     * currently up.
+     * Set in initWin, true only with the overlay permission that the window needs, and false in
+     * closeWindow, so other code can check whether the overlay is currently up.
      */
     public static boolean isStarted;
     public void initWin() {
-        isStarted=true;
+        isStarted=Settings.canDrawOverlays(this);
         // TYPE_APPLICATION_OVERLAY draws above other apps. FLAG_NOT_FOCUSABLE together with
         // FLAG_NOT_TOUCH_MODAL lets touches outside the window reach the app beneath, and keeps
         // key focus away from the overlay.
@@ -119,9 +119,9 @@ public class FloatingButtonService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Both extras are read on every start, so a later start with new text replaces content and
-        // title before the window is built again.
-        content = intent.getStringExtra("content");
-        title = intent.getStringExtra("title");
+        // title before the window is built again. A sticky restart brings no intent, and no text.
+        content = intent == null ? null : intent.getStringExtra("content");
+        title = intent == null ? null : intent.getStringExtra("title");
         initWin();
         showFloatingWindow();
         return super.onStartCommand(intent, flags, startId);
@@ -132,6 +132,10 @@ public class FloatingButtonService extends Service {
         if (Settings.canDrawOverlays(this)) {
             //获取LayoutInflater对象
             layoutInflater = LayoutInflater.from(this);
+            // A window from an earlier start is taken down first, so only one is ever up.
+            if (displayView != null && displayView.getParent() != null) {
+                windowManager.removeView(displayView);
+            }
             //获取浮动窗口视图所在布局
             displayView = layoutInflater.inflate(R.layout.other_tools_xfc_service, null);
             displayView.setOnTouchListener(new FloatingOnTouchListener());
@@ -367,6 +371,7 @@ public class FloatingButtonService extends Service {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 autoScrollView.setSpeed(100-progress);
+                sbspeed = progress;
                 MmkvUtils.INSTANCE.save("sbspeed",progress);
 
             }
@@ -420,8 +425,9 @@ public class FloatingButtonService extends Service {
         myXfcItemAdapter.setOnItemClickListener((adapter1, view, position) -> {
             // The chosen row's stored HTML is turned into plain text before display. It therefore
             // loses the formatting that showFloatingWindow keeps when it shows the Spanned
-            // version. The title is updated so the rebuilt list receives the new selection.
-            content = Html.fromHtml(list.get(position).getContent()).toString();
+            // version; a row with no content shows an empty label, as showFloatingWindow does. The
+            // title is updated so the rebuilt list receives the new selection.
+            content = list.get(position).getContent() == null ? "" : Html.fromHtml(list.get(position).getContent()).toString();
             title = list.get(position).getTitle();
             tv_center.setText(content);
             // The list is rebuilt through the handler, not inline, so the adapter is replaced

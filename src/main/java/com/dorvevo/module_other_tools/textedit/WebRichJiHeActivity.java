@@ -1,6 +1,6 @@
 /*
  * The rich-text editor for a line book filed in a folder: the same screen as WebRichActivity, but
- * tv_yes saves into the folder item (OtherBean) with that title.
+ * tv_yes saves into the folder item (OtherBean) whose id the "id" extra gives; titles may repeat.
  */
 package com.dorvevo.module_other_tools.textedit;
 
@@ -12,7 +12,7 @@ public class WebRichJiHeActivity extends WebRichActivity {
     @Override
     protected void save(String html) {
         OtherBeanDao dao = MyInitApp.mDaoSession.getOtherBeanDao();
-        OtherBean bean = dao.queryBuilder().where(OtherBeanDao.Properties.Title.eq(title)).unique();
+        OtherBean bean = dao.load(getIntent().getLongExtra("id", 0));
         bean.setContent(html);
         dao.update(bean);
     }

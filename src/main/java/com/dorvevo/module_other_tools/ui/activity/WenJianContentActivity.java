@@ -68,12 +68,12 @@ public class WenJianContentActivity extends AppCompatActivity {
     private TextView tv_kong;
     private String type;//数据库添加的类型
     /**
-     * Title of the row whose menu was opened last; the rename, move and delete lookups use it as
-     * their key.
+     * Title of the row whose menu was opened last.
      */
     private String deletedata;
     /**
-     * Position of that row in list, taken at the moment the menu opened.
+     * Position of that row in list, taken at the moment the menu opened; rename, move and delete
+     * act on the row at this position, since titles may repeat across and within folders.
      */
     private int deletapos;
     /**
@@ -191,9 +191,9 @@ public class WenJianContentActivity extends AppCompatActivity {
                         else
                         {
                             Intent intent = new Intent(WenJianContentActivity.this, FloatingButtonService.class);
-                            // Null content is passed on unchanged. Otherwise whitespace is removed
-                            // first and tags second, so "<p>Hi there</p>\n" becomes
-                            // "<p>Hithere</p>" and then "Hithere".
+                            // Null content is passed on unchanged. Otherwise line breaks and tabs
+                            // are removed first and tags second, so "<p>Hi there</p>\n" becomes
+                            // "<p>Hi there</p>" and then "Hi there".
                             if (list.get(position).getContent() == null) {
                                 intent.putExtra("content", list.get(position).getContent());
                             } else {
@@ -215,6 +215,7 @@ public class WenJianContentActivity extends AppCompatActivity {
                             Intent intent = new Intent(getApplicationContext(), WebRichJiHeActivity.class);
                             intent.putExtra("title", list.get(position).getTitle());
                             intent.putExtra("content", list.get(position).getContent());
+                            intent.putExtra("id", list.get(position).getId());
                             startActivity(intent);
                             // Returning null satisfies the Kotlin Function0<Unit> signature from
                             // Java; the callback is used only for what it does.
@@ -286,8 +287,7 @@ public class WenJianContentActivity extends AppCompatActivity {
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position)
                         {
-                            // The title lookup expects at most one row with this title.
-                            OtherBean otherBean1 = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Title.eq(deletedata)).build().unique();
+                            OtherBean otherBean1 = list.get(deletapos);
                             // Choosing the folder the row is already in changes nothing, but still
                             // reports success.
                             if (list2.get(position).getTitle().equals(otherBean1.getStr_type()))
@@ -300,7 +300,7 @@ public class WenJianContentActivity extends AppCompatActivity {
                                 // A move copies the row with the new Str_type and then deletes the
                                 // original.
                                 OtherBean otherBean = new OtherBean();
-                                OtherBean otherBean2 = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Title.eq(deletedata)).build().unique();
+                                OtherBean otherBean2 = list.get(deletapos);
                                 otherBean.setTitle(otherBean2.getTitle());
                                 otherBean.setContent(otherBean2.getContent());
                                 otherBean.setStr_spetiem(otherBean2.getStr_spetiem());
@@ -308,11 +308,8 @@ public class WenJianContentActivity extends AppCompatActivity {
                                 otherBean.setStr_type(moveItemBeans.get(position).getItem());
                                 otherBeanDao.insert(otherBean);
                                 Toast.makeText(WenJianContentActivity.this, "移动成功", Toast.LENGTH_SHORT).show();
-                                // Both the copy and the original exist at this point, so the match
-                                // also filters by the old Str_type to pick the original and not
-                                // the copy.
-                                List<OtherBean> otherBeans = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Title.eq(deletedata), OtherBeanDao.Properties.Str_type.eq(list.get(deletapos).getStr_type())).list();
-                                otherBeanDao.delete(otherBeans.get(0));
+                                // Deletes the original row itself; the copy is a row of its own.
+                                otherBeanDao.delete(otherBean2);
                                 // Removes the entry from the list in memory; the message on the
                                 // next line reloads the list from the database anyway.
                                 list.remove(deletapos);
@@ -342,9 +339,9 @@ public class WenJianContentActivity extends AppCompatActivity {
             else if (id == R.id.tv_delete)
             {
                 Toast.makeText(WenJianContentActivity.this, "删除", Toast.LENGTH_SHORT).show();
-                // Deletes by title; the list on screen is refreshed only through the handler
+                // Deletes the chosen row; the list on screen is refreshed only through the handler
                 // message.
-                OtherBean otherBeans = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Title.eq(deletedata)).build().unique();
+                OtherBean otherBeans = list.get(deletapos);
                 otherBeanDao.delete(otherBeans);
                 mHandler.sendEmptyMessage(0);
             }
@@ -373,9 +370,9 @@ public class WenJianContentActivity extends AppCompatActivity {
                 }
                 else
                 {
-                    // Finds the row by the title at deletapos and stores the trimmed input, so "
-                    // notes  " is saved as "notes".
-                    OtherBean otherBean = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Title.eq(list.get(deletapos).getTitle())).build().unique();
+                    // Takes the row at deletapos and stores the trimmed input, so " notes  " is
+                    // saved as "notes".
+                    OtherBean otherBean = list.get(deletapos);
                     otherBean.setTitle(et_text.getText().toString().trim());
                     otherBeanDao.update(otherBean);
                     Toast.makeText(WenJianContentActivity.this, "重命名成功", Toast.LENGTH_SHORT).show();
@@ -420,9 +417,6 @@ public class WenJianContentActivity extends AppCompatActivity {
         }
     };
 
-    /**
-     * \s* matches runs of spaces and tabs too, so all whitespace is removed, not just line breaks.
-     */
-    private String regFormat = "\\s*|\t|\r|\n";//清除换行符
+    private String regFormat = "\t|\r|\n";//清除换行符
     private String regTag = "<[^>]*>";//清除html标签
 }

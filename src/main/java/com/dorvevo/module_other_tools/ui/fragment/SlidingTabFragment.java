@@ -52,7 +52,8 @@ public class SlidingTabFragment extends Fragment implements OnTabSelectListener 
 
     /**
      * The index order here is the page order: index 0 must be a TaiciFragment and index 1 a
-     * WenjianFragment, because the click handlers cast by index.
+     * WenjianFragment, because the click handlers cast by index. instantiateItem puts in the
+     * fragments the pager really shows, which may be ones the child manager kept or restored.
      */
     private ArrayList<Fragment> mFragments = new ArrayList<>();
 
@@ -63,6 +64,7 @@ public class SlidingTabFragment extends Fragment implements OnTabSelectListener 
         View inflate = inflater.inflate(R.layout.other_tools_activity_sliding_tab, null);
         ViewPager vp = ViewFindUtils.find(inflate, R.id.vp);
 
+        mFragments.clear();
         mFragments.add(TaiciFragment.getInstance());
         mFragments.add(WenjianFragment.getInstance(mTitles[1]));
 
@@ -221,6 +223,13 @@ public class SlidingTabFragment extends Fragment implements OnTabSelectListener 
             // The prebuilt instances are returned, so the fragments the button handlers cast are
             // the ones shown in the pager.
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragments.set(position, fragment);
+            return fragment;
         }
 
     }

@@ -5,7 +5,8 @@
  * mHandler, which calls onRefresh from the main thread's queue. The row menu stores the chosen
  * row's title and position in deletedata and deletapos, and the later edit, rename and move
  * listeners read those fields. et_text is reassigned by whichever input popup was opened last.
- * EventBus registration in onCreateView is paired with unregistration in onDestroy.
+ * EventBus registration in onCreateView, skipped when a recreated view finds it already made, is
+ * paired with unregistration in onDestroy.
  */
 package com.dorvevo.module_other_tools.ui.fragment;
 
@@ -116,6 +117,10 @@ public class TaiciFragment extends Fragment {
      * move and delete remove this index from the list.
      */
     private int deletapos;
+    /**
+     * Position of the row whose float button asked for the overlay permission.
+     */
+    private int floatpos;
 
     /**
      * Holds the record most recently built by the notebook-creation dialog.
@@ -146,7 +151,9 @@ public class TaiciFragment extends Fragment {
         /*
          1. 注册EventBus
          */
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         // 获取布局对象
         View inflate = inflater.inflate(R.layout.other_tools_fragment_taici, null);
@@ -260,6 +267,7 @@ public class TaiciFragment extends Fragment {
                         // Without the overlay permission, the system settings screen is opened
                         // with request code 0, which onActivityResult checks.
                         if (!Settings.canDrawOverlays(requireActivity())) {
+                            floatpos = position;
                             Toast.makeText(requireActivity(), "当前无权限，请授权", Toast.LENGTH_SHORT).show();
                             startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + requireActivity().getPackageName())), 0);
                         } else {
@@ -311,8 +319,8 @@ public class TaiciFragment extends Fragment {
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Code 0 is the overlay request made above; after a grant the service is started with no
-        // title or content extras.
+        // Code 0 is the overlay request made above; after a grant the service is started for the
+        // row at floatpos, with the same null-content guard as a tap.
         if (requestCode == 0) {
             if (!Settings.canDrawOverlays(getActivity())) {
                 Toast.makeText(getActivity(), "授权失败",
@@ -321,7 +329,13 @@ public class TaiciFragment extends Fragment {
             } else {
                 Toast.makeText(getActivity(), "授权成功", Toast.LENGTH_SHORT)
                         .show();
-                getActivity().startService(new Intent(getContext(), FloatingButtonService.class));
+                TaiciListBean bean = tcListBeans.get(floatpos);
+                if (bean.getContent() == null) {
+                    ToastUtils.showShort("内容不能为空!");
+                } else {
+                    getActivity().startService(new Intent(getContext(), FloatingButtonService.class)
+                            .putExtra("content", bean.getContent()).putExtra("title", bean.getTitle()));
+                }
             }
         }
     }
@@ -392,7 +406,7 @@ public class TaiciFragment extends Fragment {
                 } else{
 
                     /** 一、创建文件名字 */
-                    SimpleDateFormat df = new SimpleDateFormat("hh:mm", Locale.CHINA);
+                    SimpleDateFormat df = new SimpleDateFormat("HH:mm", Locale.CHINA);
                     SimpleDateFormat all = new SimpleDateFormat("MM月dd日", Locale.CHINA);
                     String str_time = df.format(new Date());
                     String str_spetime = all.format(new Date());
@@ -470,7 +484,7 @@ public class TaiciFragment extends Fragment {
                 } else{
 
                     /** 一、创建文件名字 */
-                    SimpleDateFormat df = new SimpleDateFormat("hh:mm", Locale.CHINA);
+                    SimpleDateFormat df = new SimpleDateFormat("HH:mm", Locale.CHINA);
                     SimpleDateFormat all = new SimpleDateFormat("MM月dd日", Locale.CHINA);
                     String str_time = df.format(new Date());
                     String str_spetime = all.format(new Date());
@@ -505,8 +519,8 @@ public class TaiciFragment extends Fragment {
 
     /**
      * Confirms a rename: the row is found by the title at deletapos in the current list, given the
-     * new trimmed title, updated in place and the list reloaded. An empty title only shows a
-     * toast.
+     * new trimmed title, updated in place and the list reloaded. An empty title, or one that a
+     * line book already has, only shows a toast.
      */
     private View.OnClickListener renameclick = new View.OnClickListener() {
         public void onClick(View v) {
@@ -517,6 +531,8 @@ public class TaiciFragment extends Fragment {
 
                 if ("".equals(et_text.getText().toString().trim())) {
                     Toast.makeText(getActivity(), "文件名不能为空~", Toast.LENGTH_SHORT).show();
+                } else if (taiciListBeanDao.queryBuilder().where(TaiciListBeanDao.Properties.Title.eq(et_text.getText().toString().trim())).count() > 0) {
+                    Toast.makeText(getActivity(), "文件名不能重复~", Toast.LENGTH_SHORT).show();
                 } else {
 
                     // 创建查询构建器
@@ -524,8 +540,8 @@ public class TaiciFragment extends Fragment {
                     // 添加查询条件
                     qb.where(TaiciListBeanDao.Properties.Title.eq(tcListBeans.get(deletapos).getTitle()));
 
-                    // Expects exactly one row with that title, which the creation dialogs enforce
-                    // by rejecting duplicates.
+                    // Expects exactly one row with that title, which the creation and rename
+                    // dialogs enforce by rejecting duplicates.
                     TaiciListBean requestBioEntity = qb.build().unique();//unique方法会获得符合条件的唯一记录。
 
                     requestBioEntity.setTitle(et_text.getText().toString().trim());

@@ -241,9 +241,9 @@ public class WenjianFragment extends Fragment {
                         //存在
                         Toast.makeText(getActivity(), "台词本不能重复~", Toast.LENGTH_SHORT).show();
                     } else {
-                        // hh is the 12-hour field and no AM/PM marker is added, so 14:05 is stored
-                        // as "02:05". The second format stores month and day only, with no year.
-                        SimpleDateFormat hourTime = new SimpleDateFormat("hh:mm");
+                        // HH is the 24-hour field, so 14:05 is stored as "14:05". The second format
+                        // stores month and day only, with no year.
+                        SimpleDateFormat hourTime = new SimpleDateFormat("HH:mm");
                         SimpleDateFormat sdf = new SimpleDateFormat("MM月dd日");
                         String nowTime = hourTime.format(new Date());
                         String nowDate = sdf.format(new Date());
@@ -298,11 +298,11 @@ public class WenjianFragment extends Fragment {
                         //存在
                         Toast.makeText(getActivity(), "文件名不能重复~", Toast.LENGTH_SHORT).show();
                     } else {
-                        SimpleDateFormat hourTime = new SimpleDateFormat("hh:mm");
+                        SimpleDateFormat hourTime = new SimpleDateFormat("HH:mm");
                         SimpleDateFormat sdf = new SimpleDateFormat("MM月dd日");
                         String nowTime = hourTime.format(new Date());
                         String nowDate = sdf.format(new Date());
-                        // The time fields use the same 12-hour and month-day formats as line
+                        // The time fields use the same 24-hour and month-day formats as line
                         // books.
                         wenjiaListBean = new WenjiaListBean();
                         wenjiaListBean.setTitle(et_text.getText().toString().trim());
@@ -424,8 +424,8 @@ public class WenjianFragment extends Fragment {
             int id = v.getId();
             if (id == R.id.iv_queding) {
                 Toast.makeText(getActivity(), "删除", Toast.LENGTH_SHORT).show();
-                // Looks up the folder by the stored title. The create handler refuses duplicate
-                // titles, so one row is expected.
+                // Looks up the folder by the stored title. The create and rename handlers refuse
+                // duplicate titles, so one row is expected.
                 WenjiaListBean wenjiaListBean1 = wenjiaListBeanDao.queryBuilder().where(WenjiaListBeanDao.Properties.Title.eq(deletedata)).build().unique();
                 wenjiaListBeanDao.delete(wenjiaListBean1);
                 // Keeps the local list in step for now; the handler refresh that follows requeries
@@ -451,6 +451,8 @@ public class WenjianFragment extends Fragment {
                 if ("".equals(et_text.getText().toString().trim())) {
                     //输入为空
                     Toast.makeText(getActivity(), "文件名不能为空~", Toast.LENGTH_SHORT).show();
+                } else if (wenjiaListBeanDao.queryBuilder().where(WenjiaListBeanDao.Properties.Title.eq(et_text.getText().toString().trim())).count() > 0) {
+                    Toast.makeText(getActivity(), "文件名不能重复~", Toast.LENGTH_SHORT).show();
                 } else {
                     // Moves child rows first, then renames the folder, matching both by the old
                     // title at deletapos. Renaming "A" to "B" sets every OtherBean with Str_type
