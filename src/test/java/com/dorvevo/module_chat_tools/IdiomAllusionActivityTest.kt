@@ -1,4 +1,4 @@
-// J24: the idiom-allusion screen looks up a known idiom, and tells of an empty or unknown one.
+// The idiom-allusion screen looks up a known idiom, and tells of an empty or unknown one.
 package com.dorvevo.module_chat_tools
 
 import androidx.compose.ui.test.hasSetTextAction

@@ -1,4 +1,4 @@
-// J23: SolarTermActivity with and without the "jieqi" key, and its top bar's back.
+// SolarTermActivity with and without the "jieqi" key, and its top bar's back.
 package com.dorvevo.module_chat_tools
 
 import android.content.Intent
