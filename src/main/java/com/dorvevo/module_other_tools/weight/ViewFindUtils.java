@@ -6,8 +6,7 @@ package com.dorvevo.module_other_tools.weight;
 import android.view.View;
 
 public class ViewFindUtils {
-    @SuppressWarnings("unchecked")
     public static <T extends View> T find(View view, int id) {
-        return (T) view.findViewById(id);
+        return view.findViewById(id);
     }
 }

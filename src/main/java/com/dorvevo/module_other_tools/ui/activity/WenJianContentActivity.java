@@ -300,16 +300,15 @@ public class WenJianContentActivity extends AppCompatActivity {
                                 // A move copies the row with the new Str_type and then deletes the
                                 // original.
                                 OtherBean otherBean = new OtherBean();
-                                OtherBean otherBean2 = list.get(deletapos);
-                                otherBean.setTitle(otherBean2.getTitle());
-                                otherBean.setContent(otherBean2.getContent());
-                                otherBean.setStr_spetiem(otherBean2.getStr_spetiem());
-                                otherBean.setStr_time(otherBean2.getStr_time());
+                                otherBean.setTitle(otherBean1.getTitle());
+                                otherBean.setContent(otherBean1.getContent());
+                                otherBean.setStr_spetiem(otherBean1.getStr_spetiem());
+                                otherBean.setStr_time(otherBean1.getStr_time());
                                 otherBean.setStr_type(moveItemBeans.get(position).getItem());
                                 otherBeanDao.insert(otherBean);
                                 Toast.makeText(WenJianContentActivity.this, "移动成功", Toast.LENGTH_SHORT).show();
                                 // Deletes the original row itself; the copy is a row of its own.
-                                otherBeanDao.delete(otherBean2);
+                                otherBeanDao.delete(otherBean1);
                                 // Removes the entry from the list in memory; the message on the
                                 // next line reloads the list from the database anyway.
                                 list.remove(deletapos);
@@ -391,15 +390,6 @@ public class WenJianContentActivity extends AppCompatActivity {
         public void onClick(View v)
         {
             mMovePopwindow.dismiss();
-            int id = v.getId();
-            if (id == R.id.tv_cancel)
-            {
-
-            }
-            else
-            {
-
-            }
         }
     };
 

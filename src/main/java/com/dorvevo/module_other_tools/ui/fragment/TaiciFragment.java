@@ -133,9 +133,7 @@ public class TaiciFragment extends Fragment {
      * Returns a new instance on every call, with no arguments set.
      */
     public static TaiciFragment getInstance() {
-        TaiciFragment taiciFragment = new TaiciFragment();
-
-        return taiciFragment;
+        return new TaiciFragment();
     }
 
     /**
@@ -275,11 +273,7 @@ public class TaiciFragment extends Fragment {
                             // with null content gets a toast instead and the service is not
                             // started.
                             Intent intent = new Intent(requireActivity(), FloatingButtonService.class);
-                            if (tcListBeans.get(position).getContent() == null) {
-                                intent.putExtra("content", tcListBeans.get(position).getContent());
-                            } else {
-                                intent.putExtra("content", tcListBeans.get(position).getContent());
-                            }
+                            intent.putExtra("content", tcListBeans.get(position).getContent());
                             intent.putExtra("title", tcListBeans.get(position).getTitle());
                             //启动服务
                             if (tcListBeans.get(position).getContent() == null) {
@@ -381,7 +375,7 @@ public class TaiciFragment extends Fragment {
 
         // From here on et_text points at this popup's input, which enjianOnClick2 reads on
         // confirm.
-        et_text = (EditText) mEnterPopwindow.getContentView().findViewById(R.id.et_text);
+        et_text = mEnterPopwindow.getContentView().findViewById(R.id.et_text);
 
         mEnterPopwindow.setOnDismissListener(() -> mEnterPopwindow.backgroundAlpha(requireActivity(), 1f));
     }
@@ -453,7 +447,7 @@ public class TaiciFragment extends Fragment {
         mEnterTaiciPopwindow.showAtLocation(view, Gravity.CENTER, 0, 0); //设置layout在PopupWindow中显示的位置
 
         // Repoints et_text at the notebook popup's input for itemsOnClick2.
-        et_text = (EditText) mEnterTaiciPopwindow.getContentView().findViewById(R.id.et_text);
+        et_text = mEnterTaiciPopwindow.getContentView().findViewById(R.id.et_text);
 
         mEnterTaiciPopwindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @SuppressLint("ResourceType")
@@ -570,7 +564,7 @@ public class TaiciFragment extends Fragment {
 
                 // 实例化构造器
                 mRenamePopwindow = new RenamePopwindow(requireActivity(), renameclick);
-                et_text = (EditText) mRenamePopwindow.getContentView().findViewById(R.id.et_text);
+                et_text = mRenamePopwindow.getContentView().findViewById(R.id.et_text);
                 // 显示窗口
                 mRenamePopwindow.showAtLocation(v, Gravity.CENTER, 0, 0); //设置layout在PopupWindow中显示的位置
 

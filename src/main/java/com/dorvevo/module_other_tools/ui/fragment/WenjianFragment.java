@@ -194,7 +194,7 @@ public class WenjianFragment extends Fragment {
      */
     public void onFolderDialog(View view) {
         mEnterPopwindow = new EnterPopwindow(getActivity(), itemsOnClick2);
-        et_text = (EditText) mEnterPopwindow.getContentView().findViewById(R.id.et_text);
+        et_text = mEnterPopwindow.getContentView().findViewById(R.id.et_text);
         mEnterPopwindow.showAtLocation(view, Gravity.CENTER, 0, 0);
         mEnterPopwindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
@@ -211,7 +211,7 @@ public class WenjianFragment extends Fragment {
     public void onLineDialog(View view, String content) {
         this.content = content;
         mEnterTaiciPopwindow = new EnterTaiciPopwindow(getActivity(), taicibenOnClick);
-        et_text = (EditText) mEnterTaiciPopwindow.getContentView().findViewById(R.id.et_text);
+        et_text = mEnterTaiciPopwindow.getContentView().findViewById(R.id.et_text);
         mEnterTaiciPopwindow.showAtLocation(view, Gravity.CENTER, 0, 0);
         mEnterTaiciPopwindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
@@ -395,7 +395,7 @@ public class WenjianFragment extends Fragment {
                 mRenamePopwindow = new RenamePopwindow(getActivity(), renameclick);
                 // Rebinds et_text to the rename input, since renameclick reads the new name from
                 // it.
-                et_text = (EditText) mRenamePopwindow.getContentView().findViewById(R.id.et_text);
+                et_text = mRenamePopwindow.getContentView().findViewById(R.id.et_text);
                 mRenamePopwindow.showAtLocation(v, Gravity.CENTER, 0, 0);
                 mRenamePopwindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override

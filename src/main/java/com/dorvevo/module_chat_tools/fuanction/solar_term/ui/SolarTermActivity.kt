@@ -49,9 +49,6 @@ class SolarTermActivity : ComponentActivity() {
         // Passes a fully transparent ARGB color string, so content drawn under the status bar
         // shows through it.
         MyStatusBarUtils.setStatusBar(this, "#00000000")
-        // Captures the activity so the top bar's back callback can call finish on it from inside
-        // the composable lambda.
-        val mContent = this
         // Read once, before composition. A missing extra gives null, which skips both loads and
         // the top bar below.
         val keyName = intent.getStringExtra("jieqi")
@@ -77,7 +74,7 @@ class SolarTermActivity : ComponentActivity() {
                 .padding(bottom = 10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 if (keyName != null) {
                     SolarTermTopBar(keyName) {
-                        mContent.finish()
+                        finish()
                     }
                 }
                 Text(
