@@ -13,18 +13,18 @@ import java.util.List;
 
 public class MyXfcItemAdapter extends BaseQuickAdapter<TaiciListBean, BaseViewHolder> {
 
-    String mContent;
-    public MyXfcItemAdapter(List<TaiciListBean> data,String mContent) {
+    String mTitle;
+    public MyXfcItemAdapter(List<TaiciListBean> data,String mTitle) {
         super(R.layout.other_tools_taici_xfc_item, data);
-        this.mContent = mContent;
+        this.mTitle = mTitle;
     }
 
     @Override
     protected void convert(BaseViewHolder helper, TaiciListBean item) {
         helper.setText(R.id.tv_title,item.getTitle());
-        // The match is exact and case-sensitive; mContent never changes after construction, so the
+        // The match is exact and case-sensitive; mTitle never changes after construction, so the
         // marked row only moves when a new adapter is built.
-        if (item.getTitle().equals(mContent)){
+        if (item.getTitle().equals(mTitle)){
             helper.setBackgroundResource(R.id.iv_isused, R.drawable.other_tools_fuchuang_btn_dangqian);
         }else {
             helper.setBackgroundResource(R.id.iv_isused, R.drawable.other_tools_fuchuang_btn_shiyong);

@@ -18,7 +18,7 @@ import java.util.List;
 
 public class WenjiaAdapter extends BaseQuickAdapter<WenjiaListBean, BaseViewHolder> {
     private OtherBeanDao otherBeanDao;
-    private List<OtherBean> list1 ;
+    private List<OtherBean> otherBeans ;
     public WenjiaAdapter(List<WenjiaListBean> data) {
         super(R.layout.other_tools_adapter_wenjian_item, data);
 
@@ -28,15 +28,15 @@ public class WenjiaAdapter extends BaseQuickAdapter<WenjiaListBean, BaseViewHold
     protected void convert(BaseViewHolder helper, WenjiaListBean item) {
         helper.setText(R.id.tv_title,item.getTitle());
         otherBeanDao = MyInitApp.mDaoSession.getOtherBeanDao();
-        list1 = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Str_type.eq(item.getTitle())).list();
+        otherBeans = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Str_type.eq(item.getTitle())).list();
         // A null result and an empty list both show the zero-count label; otherwise the size, for
         // example 3, is placed in front of the same suffix.
-        if (list1 == null){
+        if (otherBeans == null){
             helper.setText(R.id.tv_size,"0条台词");
-        }else if (list1.size()==0){
+        }else if (otherBeans.size()==0){
             helper.setText(R.id.tv_size,"0条台词");
         }else {
-            helper.setText(R.id.tv_size,list1.size()+"条台词");
+            helper.setText(R.id.tv_size,otherBeans.size()+"条台词");
         }
         helper.setText(R.id.tv_yue,item.getStr_time());
         helper.setText(R.id.tv_time,item.getStr_spetiem());

@@ -58,11 +58,11 @@ public class FloatingButtonService extends Service {
     private String content;
     private String title;
     private ImageView iv_bofang;
-    private boolean ischeck = false;
+    private boolean isScrolling = false;
     private LayoutInflater layoutInflater;
-    private View displayView2;
+    private View settingView;
     private WindowManager.LayoutParams layoutParams;
-    private WindowManager.LayoutParams layoutParams2;
+    private WindowManager.LayoutParams settingParams;
     private WindowManager windowManager;
     private TextView tv_taici;
     private TextView tv_setting;
@@ -170,10 +170,10 @@ public class FloatingButtonService extends Service {
                     // The panel is added only when it was never created or is no longer attached.
                     // Its tv_yes button removes it, so a later tap can bring it back, while
                     // repeated taps cannot stack duplicate panels.
-                    if (displayView2 == null) {
+                    if (settingView == null) {
                         add();
                     } else {
-                        if (!displayView2.isAttachedToWindow()) {
+                        if (!settingView.isAttachedToWindow()) {
                             add();
                         }
                     }
@@ -183,9 +183,9 @@ public class FloatingButtonService extends Service {
             iv_bofang.setOnClickListener(v -> {
                 // Each tap flips scrolling on or off and swaps the icon to match:
                 // other_tools_ic_zanting while scrolling, other_tools_ic_bofang while stopped.
-                ischeck = !ischeck;
-                autoScrollView.setScrolled(ischeck);
-                if (ischeck) {
+                isScrolling = !isScrolling;
+                autoScrollView.setScrolled(isScrolling);
+                if (isScrolling) {
                     iv_bofang.setImageResource(R.drawable.other_tools_ic_zanting);
                 } else {
                     iv_bofang.setImageResource(R.drawable.other_tools_ic_bofang);
@@ -236,8 +236,8 @@ public class FloatingButtonService extends Service {
         // tv_yes button, and WindowManager rejects removing a view that is not attached. The
         // service then stops itself.
         windowManager.removeView(displayView);
-        if(displayView2!=null&&displayView2.isAttachedToWindow()){
-            windowManager.removeView(displayView2);
+        if(settingView!=null&&settingView.isAttachedToWindow()){
+            windowManager.removeView(settingView);
         }
         isStarted=false;
         stopSelf();
@@ -294,30 +294,30 @@ public class FloatingButtonService extends Service {
         // at the bottom, full width, with the same non-focusable, pass-through flags as the main
         // window. Fields such as tv_taici and rv_taici_item are rebound to the new views each
         // time.
-        displayView2=layoutInflater.inflate(R.layout.other_tools_service_setting, null);
-        layoutParams2 = new WindowManager.LayoutParams();//新建WindowManager.LayoutParams
-        layoutParams2.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;//设置类型
-        layoutParams2.format = PixelFormat.RGBA_8888;//设置模式
-        layoutParams2.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;//设置重心
-        layoutParams2.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;//设置flag模式
-        layoutParams2.width = WindowManager.LayoutParams.MATCH_PARENT;//设置宽高
-        layoutParams2.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        settingView=layoutInflater.inflate(R.layout.other_tools_service_setting, null);
+        settingParams = new WindowManager.LayoutParams();//新建WindowManager.LayoutParams
+        settingParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;//设置类型
+        settingParams.format = PixelFormat.RGBA_8888;//设置模式
+        settingParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;//设置重心
+        settingParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;//设置flag模式
+        settingParams.width = WindowManager.LayoutParams.MATCH_PARENT;//设置宽高
+        settingParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         
-        windowManager.addView(displayView2, layoutParams2);//添加view
-        TextView tv_yes = displayView2.findViewById(R.id.tv_yes);
+        windowManager.addView(settingView, settingParams);//添加view
+        TextView tv_yes = settingView.findViewById(R.id.tv_yes);
         tv_yes.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
-                windowManager.removeViewImmediate(displayView2);
+                windowManager.removeViewImmediate(settingView);
             }
         });
-        tv_taici = displayView2.findViewById(R.id.tv_taici);
+        tv_taici = settingView.findViewById(R.id.tv_taici);
         tv_taici.setOnClickListener(v -> yinchang());
-        tv_setting = displayView2.findViewById(R.id.tv_setting);
+        tv_setting = settingView.findViewById(R.id.tv_setting);
         tv_setting.setOnClickListener(v -> yclist());
-        tv_text_size = displayView2.findViewById(R.id.tv_text_size);
-        rl_check_size = displayView2.findViewById(R.id.rl_check_size);
-        sb_text_size = displayView2.findViewById(R.id.sb_text_size);
+        tv_text_size = settingView.findViewById(R.id.tv_text_size);
+        rl_check_size = settingView.findViewById(R.id.rl_check_size);
+        sb_text_size = settingView.findViewById(R.id.sb_text_size);
         // The text-size slider starts at 18. In the listener, values below 5 are raised to 8 and
         // values above 90 are capped at 90. For example, progress 3 sets the text to 8 sp, and
         // progress 40 sets it to 40 sp.
@@ -339,9 +339,9 @@ public class FloatingButtonService extends Service {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        iv_check = displayView2.findViewById(R.id.iv_check);
-        ll_size = displayView2.findViewById(R.id.ll_size);
-        RecyclerView rv_color_item = displayView2.findViewById(R.id.rv_color_item);
+        iv_check = settingView.findViewById(R.id.iv_check);
+        ll_size = settingView.findViewById(R.id.ll_size);
+        RecyclerView rv_color_item = settingView.findViewById(R.id.rv_color_item);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv_color_item.setLayoutManager(linearLayoutManager);
@@ -360,10 +360,10 @@ public class FloatingButtonService extends Service {
             tv_center.setTextColor(getResources().getColor(colors_text[position]));
             iv_check.setBackgroundResource(colors[position]);
         });
-        tv_txt_bg = displayView2.findViewById(R.id.tv_txt_bg);
-        rl_beijin = displayView2.findViewById(R.id.rl_beijin);
-        tv_speed = displayView2.findViewById(R.id.tv_speed);
-        sb_speed = displayView2.findViewById(R.id.sb_speed);
+        tv_txt_bg = settingView.findViewById(R.id.tv_txt_bg);
+        rl_beijin = settingView.findViewById(R.id.rl_beijin);
+        tv_speed = settingView.findViewById(R.id.tv_speed);
+        sb_speed = settingView.findViewById(R.id.sb_speed);
         // Starts at the stored value. Each change applies 100 minus the progress to the scroller
         // at once and saves the raw progress, so the next showFloatingWindow restores it.
         sb_speed.setProgress(sbspeed);
@@ -385,7 +385,7 @@ public class FloatingButtonService extends Service {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        sb_bg_tm = displayView2.findViewById(R.id.sb_bg_tm);
+        sb_bg_tm = settingView.findViewById(R.id.sb_bg_tm);
         sb_bg_tm.setMax(10);
         sb_bg_tm.setProgress(5);
         sb_bg_tm.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -406,7 +406,7 @@ public class FloatingButtonService extends Service {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        rv_taici_item = displayView2.findViewById(R.id.rv_taici_item);
+        rv_taici_item = settingView.findViewById(R.id.rv_taici_item);
         // The panel always opens on the list tab, and the list is loaded right away.
         yinchang();
         recyclelist();

@@ -22,14 +22,14 @@ class Tab2Fragment : BaseMvvmFragment<HomeFragmentTab2Binding, BaseViewModel>() 
         binding.composeaa.setContent(ComposableSingletonsTab2Fragment.lambda1)
 
         // 通过 ARouter 获取 SlidingTabFragment 并放入容器
-        val recommendFragment = ARouter.getInstance()
+        val slidingTabFragment = ARouter.getInstance()
             .build("/moduleOtherTools/route/SlidingTabFragment")
             .navigation() as Fragment
         // The cast needs the route to resolve to a Fragment. replace drops any fragment already in
         // flContainer, so repeated initView calls do not stack copies. commit schedules the
         // transaction instead of running it at once.
         childFragmentManager.beginTransaction()
-            .replace(R.id.flContainer, recommendFragment)
+            .replace(R.id.flContainer, slidingTabFragment)
             .commit()
     }
 

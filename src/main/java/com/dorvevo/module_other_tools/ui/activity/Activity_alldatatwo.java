@@ -148,18 +148,18 @@ public class Activity_alldatatwo extends AppCompatActivity
         @Override
         public CharSequence getPageTitle(int position)
         {
-            CharSequence mTitle = null;
+            CharSequence title = null;
             // Only positions 0 and 1 have titles; any other position returns null.
             if (position == 0)
             {
-                mTitle = mTitles[position];
+                title = mTitles[position];
             }
             else if (position == 1)
             {
-                mTitle = mTitles[position];
+                title = mTitles[position];
             }
 
-            return mTitle;
+            return title;
         }
 
         @Override

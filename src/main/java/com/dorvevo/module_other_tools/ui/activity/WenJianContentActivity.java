@@ -2,9 +2,9 @@
  * Lists the OtherBean rows whose Str_type equals the "type" extra, or shows an empty hint when
  * there are none. Each row can open a menu popup (rename, move to a folder, delete), start a
  * floating-window service showing its text, or open the rich-text editor after a reward ad.
- * Opening the menu stores the row in deletedata and deletapos, and the popup listeners read those
- * fields later. Every database change sends a message to mHandler, which calls onResush to query
- * again and rebuild the adapter. onResume also calls onResush, so the list reloads each time the
+ * Opening the menu stores the row's position in selectedPos, and the popup listeners read that
+ * field later. Every database change sends a message to mHandler, which calls onRefresh to query
+ * again and rebuild the adapter. onResume also calls onRefresh, so the list reloads each time the
  * screen returns.
  */
 package com.dorvevo.module_other_tools.ui.activity;
@@ -60,7 +60,7 @@ public class WenJianContentActivity extends AppCompatActivity {
     private OtherBeanDao otherBeanDao;
     private WenjiaListBeanDao wenjiaListBeanDao;
     private List<OtherBean> list;
-    private List<WenjiaListBean> list2;
+    private List<WenjiaListBean> wenjiaListBeans;
     private RecyclerView rv_wj;
     private EditPopwindow mEditPopwindow;
     private MovePopwindow mMovePopwindow;
@@ -68,14 +68,10 @@ public class WenJianContentActivity extends AppCompatActivity {
     private TextView tv_kong;
     private String type;//数据库添加的类型
     /**
-     * Title of the row whose menu was opened last.
-     */
-    private String deletedata;
-    /**
      * Position of that row in list, taken at the moment the menu opened; rename, move and delete
      * act on the row at this position, since titles may repeat across and within folders.
      */
-    private int deletapos;
+    private int selectedPos;
     /**
      * Input field of the current rename popup; it is fetched again each time that popup is built.
      */
@@ -96,7 +92,7 @@ public class WenJianContentActivity extends AppCompatActivity {
         wenjiaListBeanDao = MyInitApp.mDaoSession.getWenjiaListBeanDao();
         list = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Str_type.eq(type)).list();
         // Sets the empty state before the first load; a non-empty result goes straight to
-        // onResush, and onResume runs it again right after.
+        // onRefresh, and onResume runs it again right after.
         if (list == null)
         {
             tv_kong.setVisibility(View.VISIBLE);
@@ -109,7 +105,7 @@ public class WenJianContentActivity extends AppCompatActivity {
         }
         else
         {
-            onResush();
+            onRefresh();
         }
     }
 
@@ -117,7 +113,7 @@ public class WenJianContentActivity extends AppCompatActivity {
     protected void onResume()
     {
         super.onResume();
-        onResush();
+        onRefresh();
     }
 
     /**
@@ -125,7 +121,7 @@ public class WenJianContentActivity extends AppCompatActivity {
      * builds a new adapter with new listeners on every call. The listeners read the field list, so
      * a clicked position always indexes the list loaded most recently.
      */
-    public void onResush()
+    public void onRefresh()
     {
         list = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Str_type.eq(type)).list();
         if (list.size() == 0)
@@ -157,9 +153,8 @@ public class WenJianContentActivity extends AppCompatActivity {
                     if (viewId == R.id.iv_menu)
                     {
                         // Remembers the row so the popup callbacks know which entry to act on.
-                        deletedata = list.get(position).getTitle();
-                        deletapos = position;
-                        mEditPopwindow = new EditPopwindow(WenJianContentActivity.this, itemsOnClick3);
+                        selectedPos = position;
+                        mEditPopwindow = new EditPopwindow(WenJianContentActivity.this, menuOnClick);
                         mEditPopwindow.showAtLocation(view, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                         mEditPopwindow.setOnDismissListener(new PopupWindow.OnDismissListener()
                         {
@@ -232,7 +227,7 @@ public class WenJianContentActivity extends AppCompatActivity {
     /**
      * Handles the menu popup buttons; the popup is dismissed before any action runs.
      */
-    private View.OnClickListener itemsOnClick3 = new View.OnClickListener()
+    private View.OnClickListener menuOnClick = new View.OnClickListener()
     {
         @Override
         public void onClick(View v)
@@ -263,21 +258,21 @@ public class WenJianContentActivity extends AppCompatActivity {
                 RecyclerView rv_move_item = mMovePopwindow.getContentView().findViewById(R.id.rv_move_item);
                 rv_move_item.setLayoutManager(new LinearLayoutManager(WenJianContentActivity.this));
                 // Move targets are the titles of all rows in the folder table.
-                list2 = wenjiaListBeanDao.queryBuilder().list();
+                wenjiaListBeans = wenjiaListBeanDao.queryBuilder().list();
                 // With no folders, only a hint is shown and the move popup never appears.
-                if (list2 == null || list2.size() == 0)
+                if (wenjiaListBeans == null || wenjiaListBeans.size() == 0)
                 {
                     Toast.makeText(WenJianContentActivity.this, "请先创建文件夹噢~", Toast.LENGTH_SHORT).show();
                 }
                 else
                 {
-                    // Keeps the order of list2, so one position indexes both list2 and
-                    // moveItemBeans.
+                    // Keeps the order of wenjiaListBeans, so one position indexes both
+                    // wenjiaListBeans and moveItemBeans.
                     List<MoveItemBean> moveItemBeans = new ArrayList<>();
-                    for (int i = 0; i < list2.size(); i++)
+                    for (int i = 0; i < wenjiaListBeans.size(); i++)
                     {
                         MoveItemBean moveItemBean = new MoveItemBean();
-                        moveItemBean.setItem(list2.get(i).getTitle());
+                        moveItemBean.setItem(wenjiaListBeans.get(i).getTitle());
                         moveItemBeans.add(moveItemBean);
                     }
                     MoveAdapter moveAdapter = new MoveAdapter(moveItemBeans);
@@ -287,10 +282,10 @@ public class WenJianContentActivity extends AppCompatActivity {
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position)
                         {
-                            OtherBean otherBean1 = list.get(deletapos);
+                            OtherBean original = list.get(selectedPos);
                             // Choosing the folder the row is already in changes nothing, but still
                             // reports success.
-                            if (list2.get(position).getTitle().equals(otherBean1.getStr_type()))
+                            if (wenjiaListBeans.get(position).getTitle().equals(original.getStr_type()))
                             {
                                 Toast.makeText(WenJianContentActivity.this, "移动成功", Toast.LENGTH_SHORT).show();
                                 mMovePopwindow.dismiss();
@@ -300,19 +295,19 @@ public class WenJianContentActivity extends AppCompatActivity {
                                 // A move copies the row with the new Str_type and then deletes the
                                 // original.
                                 OtherBean otherBean = new OtherBean();
-                                otherBean.setTitle(otherBean1.getTitle());
-                                otherBean.setContent(otherBean1.getContent());
-                                otherBean.setStr_spetiem(otherBean1.getStr_spetiem());
-                                otherBean.setStr_time(otherBean1.getStr_time());
+                                otherBean.setTitle(original.getTitle());
+                                otherBean.setContent(original.getContent());
+                                otherBean.setStr_spetiem(original.getStr_spetiem());
+                                otherBean.setStr_time(original.getStr_time());
                                 otherBean.setStr_type(moveItemBeans.get(position).getItem());
                                 otherBeanDao.insert(otherBean);
                                 Toast.makeText(WenJianContentActivity.this, "移动成功", Toast.LENGTH_SHORT).show();
                                 // Deletes the original row itself; the copy is a row of its own.
-                                otherBeanDao.delete(otherBean1);
+                                otherBeanDao.delete(original);
                                 // Removes the entry from the list in memory; the message on the
                                 // next line reloads the list from the database anyway.
-                                list.remove(deletapos);
-                                // Refreshes through the handler, so onResush runs after this click
+                                list.remove(selectedPos);
+                                // Refreshes through the handler, so onRefresh runs after this click
                                 // has finished.
                                 mHandler.sendEmptyMessage(0);
                                 mMovePopwindow.dismiss();
@@ -340,8 +335,8 @@ public class WenJianContentActivity extends AppCompatActivity {
                 Toast.makeText(WenJianContentActivity.this, "删除", Toast.LENGTH_SHORT).show();
                 // Deletes the chosen row; the list on screen is refreshed only through the handler
                 // message.
-                OtherBean otherBeans = list.get(deletapos);
-                otherBeanDao.delete(otherBeans);
+                OtherBean otherBean = list.get(selectedPos);
+                otherBeanDao.delete(otherBean);
                 mHandler.sendEmptyMessage(0);
             }
         }
@@ -369,9 +364,9 @@ public class WenJianContentActivity extends AppCompatActivity {
                 }
                 else
                 {
-                    // Takes the row at deletapos and stores the trimmed input, so " notes  " is
+                    // Takes the row at selectedPos and stores the trimmed input, so " notes  " is
                     // saved as "notes".
-                    OtherBean otherBean = list.get(deletapos);
+                    OtherBean otherBean = list.get(selectedPos);
                     otherBean.setTitle(et_text.getText().toString().trim());
                     otherBeanDao.update(otherBean);
                     Toast.makeText(WenJianContentActivity.this, "重命名成功", Toast.LENGTH_SHORT).show();
@@ -394,7 +389,7 @@ public class WenJianContentActivity extends AppCompatActivity {
     };
 
     /**
-     * Created on the main thread when the activity is built, so onResush runs on the UI thread;
+     * Created on the main thread when the activity is built, so onRefresh runs on the UI thread;
      * every edit path refreshes through here.
      */
     private final Handler mHandler = new Handler()
@@ -403,7 +398,7 @@ public class WenJianContentActivity extends AppCompatActivity {
         public void handleMessage(Message msg)
         {
             super.handleMessage(msg);
-            onResush();
+            onRefresh();
         }
     };
 

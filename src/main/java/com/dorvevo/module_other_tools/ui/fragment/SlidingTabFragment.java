@@ -161,7 +161,7 @@ public class SlidingTabFragment extends Fragment implements OnTabSelectListener 
     /**
      * 设置Tabbar文字
      */
-    private void setTab(Context context, TabLayout.Tab tabAt, Float dp, boolean isBold) {
+    private void setTab(Context context, TabLayout.Tab tabAt, Float sp, boolean isBold) {
         // A new TextView is built on each call, and clearing the custom view first detaches the
         // previous one before the new one is attached.
         TextView title = new TextView(context);
@@ -180,8 +180,7 @@ public class SlidingTabFragment extends Fragment implements OnTabSelectListener 
         } else {
             title.setTypeface(title.getTypeface(), Typeface.NORMAL);
         }
-        // The size is applied in sp units, whatever the parameter's name.
-        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, dp);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
     }
 
     @Override

@@ -3,7 +3,7 @@
  * folders and notebooks and that rename, move, delete, open or float a notebook. onRefresh reads
  * the whole table again and builds a new adapter. Every change ends by sending a message to
  * mHandler, which calls onRefresh from the main thread's queue. The row menu stores the chosen
- * row's title and position in deletedata and deletapos, and the later edit, rename and move
+ * row's title and position in selectedTitle and selectedPos, and the later edit, rename and move
  * listeners read those fields. et_text is reassigned by whichever input popup was opened last.
  * EventBus registration in onCreateView, skipped when a recreated view finds it already made, is
  * paired with unregistration in onDestroy.
@@ -90,7 +90,7 @@ public class TaiciFragment extends Fragment {
     private OtherBeanDao otherBeanDao;
 
     /**
-     * Optional hook, called only after a new notebook row has been inserted by itemsOnClick2.
+     * Optional hook, called only after a new notebook row has been inserted by taicibenOnClick.
      */
     private ConfirmCallback confirmCallback;
     public void setConfirmCallback(ConfirmCallback confirmCallback) {
@@ -111,16 +111,16 @@ public class TaiciFragment extends Fragment {
      * Title of the row whose menu was opened last; delete and move find the database row by this
      * title rather than by id.
      */
-    private String deletedata;
+    private String selectedTitle;
     /**
      * Position of that same row in tcListBeans; rename looks up by the title at this index, and
      * move and delete remove this index from the list.
      */
-    private int deletapos;
+    private int selectedPos;
     /**
      * Position of the row whose float button asked for the overlay permission.
      */
-    private int floatpos;
+    private int floatPos;
 
     /**
      * Holds the record most recently built by the notebook-creation dialog.
@@ -245,12 +245,12 @@ public class TaiciFragment extends Fragment {
             taiciAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                 if (view instanceof ImageView) {// 按钮
                     if (view.getId() == R.id.iv_menu) {
-                        // Remembered for the edit menu, whose listener itemsOnClick3 runs after
+                        // Remembered for the edit menu, whose listener menuOnClick runs after
                         // this lambda has returned.
-                        deletedata = tcListBeans.get(position).getTitle();
-                        deletapos = position;
+                        selectedTitle = tcListBeans.get(position).getTitle();
+                        selectedPos = position;
                         // 弹出底部的菜单
-                        mEditPopwindow = new EditPopwindow(requireActivity(), itemsOnClick3);
+                        mEditPopwindow = new EditPopwindow(requireActivity(), menuOnClick);
                         // 显示窗口
                         mEditPopwindow.showAtLocation(view, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //设置layout在PopupWindow中显示的位置
 
@@ -265,7 +265,7 @@ public class TaiciFragment extends Fragment {
                         // Without the overlay permission, the system settings screen is opened
                         // with request code 0, which onActivityResult checks.
                         if (!Settings.canDrawOverlays(requireActivity())) {
-                            floatpos = position;
+                            floatPos = position;
                             Toast.makeText(requireActivity(), "当前无权限，请授权", Toast.LENGTH_SHORT).show();
                             startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + requireActivity().getPackageName())), 0);
                         } else {
@@ -314,7 +314,7 @@ public class TaiciFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Code 0 is the overlay request made above; after a grant the service is started for the
-        // row at floatpos, with the same null-content guard as a tap.
+        // row at floatPos, with the same null-content guard as a tap.
         if (requestCode == 0) {
             if (!Settings.canDrawOverlays(getActivity())) {
                 Toast.makeText(getActivity(), "授权失败",
@@ -323,7 +323,7 @@ public class TaiciFragment extends Fragment {
             } else {
                 Toast.makeText(getActivity(), "授权成功", Toast.LENGTH_SHORT)
                         .show();
-                TaiciListBean bean = tcListBeans.get(floatpos);
+                TaiciListBean bean = tcListBeans.get(floatPos);
                 if (bean.getContent() == null) {
                     ToastUtils.showShort("内容不能为空!");
                 } else {
@@ -369,11 +369,11 @@ public class TaiciFragment extends Fragment {
      */
     public void onFolderDialog(View view) {
         // 实例化构造器
-        mEnterPopwindow = new EnterPopwindow(requireActivity(), enjianOnClick2);
+        mEnterPopwindow = new EnterPopwindow(requireActivity(), wenjianOnClick);
         // 显示窗口
         mEnterPopwindow.showAtLocation(view, Gravity.CENTER, 0, 0); //设置layout在PopupWindow中显示的位置
 
-        // From here on et_text points at this popup's input, which enjianOnClick2 reads on
+        // From here on et_text points at this popup's input, which wenjianOnClick reads on
         // confirm.
         et_text = mEnterPopwindow.getContentView().findViewById(R.id.et_text);
 
@@ -383,7 +383,7 @@ public class TaiciFragment extends Fragment {
     /*
       为弹出窗口PopupWindow添加事件
      */
-    private View.OnClickListener enjianOnClick2 = new View.OnClickListener() {
+    private View.OnClickListener wenjianOnClick = new View.OnClickListener() {
         public void onClick(View v) {
 
             mEnterPopwindow.dismiss();
@@ -429,7 +429,7 @@ public class TaiciFragment extends Fragment {
     };
 
     /**
-     * Text to pre-fill into the next notebook, kept as a field so that itemsOnClick2 can still
+     * Text to pre-fill into the next notebook, kept as a field so that taicibenOnClick can still
      * reach it after the dialog returns.
      */
     private String content;
@@ -442,11 +442,11 @@ public class TaiciFragment extends Fragment {
         // field, not this parameter.
         this.content = content;
         // 实例化构造器
-        mEnterTaiciPopwindow = new EnterTaiciPopwindow(requireActivity(), itemsOnClick2);
+        mEnterTaiciPopwindow = new EnterTaiciPopwindow(requireActivity(), taicibenOnClick);
         // 显示窗口
         mEnterTaiciPopwindow.showAtLocation(view, Gravity.CENTER, 0, 0); //设置layout在PopupWindow中显示的位置
 
-        // Repoints et_text at the notebook popup's input for itemsOnClick2.
+        // Repoints et_text at the notebook popup's input for taicibenOnClick.
         et_text = mEnterTaiciPopwindow.getContentView().findViewById(R.id.et_text);
 
         mEnterTaiciPopwindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -461,7 +461,7 @@ public class TaiciFragment extends Fragment {
     /*
       为弹出窗口PopupWindow添加事件
      */
-    private View.OnClickListener itemsOnClick2 = new View.OnClickListener() {
+    private View.OnClickListener taicibenOnClick = new View.OnClickListener() {
         public void onClick(View v) {
 
             mEnterTaiciPopwindow.dismiss();
@@ -512,8 +512,8 @@ public class TaiciFragment extends Fragment {
     };
 
     /**
-     * Confirms a rename: the row is found by the title at deletapos in the current list, given the
-     * new trimmed title, updated in place and the list reloaded. An empty title, or one that a
+     * Confirms a rename: the row is found by the title at selectedPos in the current list, given
+     * the new trimmed title, updated in place and the list reloaded. An empty title, or one that a
      * line book already has, only shows a toast.
      */
     private View.OnClickListener renameclick = new View.OnClickListener() {
@@ -532,15 +532,15 @@ public class TaiciFragment extends Fragment {
                     // 创建查询构建器
                     QueryBuilder<TaiciListBean> qb = taiciListBeanDao.queryBuilder();
                     // 添加查询条件
-                    qb.where(TaiciListBeanDao.Properties.Title.eq(tcListBeans.get(deletapos).getTitle()));
+                    qb.where(TaiciListBeanDao.Properties.Title.eq(tcListBeans.get(selectedPos).getTitle()));
 
                     // Expects exactly one row with that title, which the creation and rename
                     // dialogs enforce by rejecting duplicates.
-                    TaiciListBean requestBioEntity = qb.build().unique();//unique方法会获得符合条件的唯一记录。
+                    TaiciListBean bean = qb.build().unique();//unique方法会获得符合条件的唯一记录。
 
-                    requestBioEntity.setTitle(et_text.getText().toString().trim());
+                    bean.setTitle(et_text.getText().toString().trim());
 
-                    taiciListBeanDao.update(requestBioEntity);
+                    taiciListBeanDao.update(bean);
                     Toast.makeText(getActivity(), "重命名成功", Toast.LENGTH_SHORT).show();
                     mHandler.sendEmptyMessage(0);
                 }
@@ -552,7 +552,7 @@ public class TaiciFragment extends Fragment {
     /*
      为弹出窗口PopupWindow添加事件
     */
-    private View.OnClickListener itemsOnClick3 = new View.OnClickListener() {
+    private View.OnClickListener menuOnClick = new View.OnClickListener() {
         public void onClick(View v) {
 
             mEditPopwindow.dismiss();
@@ -600,10 +600,10 @@ public class TaiciFragment extends Fragment {
 
                         // 创建数据对象
                         OtherBean otherBean = new OtherBean();
-                        otherBean.setTitle(tcListBeans.get(deletapos).getTitle());
-                        otherBean.setContent(tcListBeans.get(deletapos).getContent());
-                        otherBean.setStr_time(tcListBeans.get(deletapos).getStr_time());
-                        otherBean.setStr_spetiem(tcListBeans.get(deletapos).getStr_spetiem());
+                        otherBean.setTitle(tcListBeans.get(selectedPos).getTitle());
+                        otherBean.setContent(tcListBeans.get(selectedPos).getContent());
+                        otherBean.setStr_time(tcListBeans.get(selectedPos).getStr_time());
+                        otherBean.setStr_spetiem(tcListBeans.get(selectedPos).getStr_spetiem());
                         otherBean.setStr_type(beans.get(position).getItem());
 
                         otherBeanDao.insert(otherBean);
@@ -613,13 +613,13 @@ public class TaiciFragment extends Fragment {
                         // 创建查询构建器
                         QueryBuilder<TaiciListBean> qb = taiciListBeanDao.queryBuilder();
                         // 添加查询条件
-                        qb.where(TaiciListBeanDao.Properties.Title.eq(deletedata));
-                        TaiciListBean requestBioEntity = qb.build().unique();//unique方法会获得符合条件的唯一记录。
-                        taiciListBeanDao.delete(requestBioEntity);
+                        qb.where(TaiciListBeanDao.Properties.Title.eq(selectedTitle));
+                        TaiciListBean bean = qb.build().unique();//unique方法会获得符合条件的唯一记录。
+                        taiciListBeanDao.delete(bean);
 
                         // Keeps the in-memory list matching the database until the queued refresh
                         // replaces it with a new query.
-                        tcListBeans.remove(deletapos); // 从集合中移除
+                        tcListBeans.remove(selectedPos); // 从集合中移除
                         mHandler.sendEmptyMessage(0);
 
                         // Posts the folder-change message so subscribers showing folder contents
@@ -643,11 +643,11 @@ public class TaiciFragment extends Fragment {
                 // 创建查询构建器
                 QueryBuilder<TaiciListBean> qb = taiciListBeanDao.queryBuilder();
                 // 添加查询条件
-                qb.where(TaiciListBeanDao.Properties.Title.eq(deletedata));
-                TaiciListBean requestBioEntity = qb.build().unique();//unique方法会获得符合条件的唯一记录。
-                taiciListBeanDao.delete(requestBioEntity);
+                qb.where(TaiciListBeanDao.Properties.Title.eq(selectedTitle));
+                TaiciListBean bean = qb.build().unique();//unique方法会获得符合条件的唯一记录。
+                taiciListBeanDao.delete(bean);
 
-                tcListBeans.remove(deletapos); // 从集合中移除
+                tcListBeans.remove(selectedPos); // 从集合中移除
                 mHandler.sendEmptyMessage(0);
 
             } else if (v.getId() == R.id.tv_cancel) {

@@ -3,9 +3,9 @@
  * create a folder or a line book, rename or delete a folder, and open one. Each action runs
  * through a chain of popup windows. Their confirm listeners read the shared et_text field, write
  * through the DAOs, and then send a message to mHandler, which calls onRefresh to requery the
- * table and rebuild the adapter. The row picked from the menu is stored in deletapos and
- * deletedata when its menu icon is tapped, and the rename and delete listeners read it later. The
- * list also reloads on every resume and on the EventBus message "刷新", so the fragment stays
+ * table and rebuild the adapter. The row picked from the menu is stored in selectedPos and
+ * selectedTitle when its menu icon is tapped, and the rename and delete listeners read it later.
+ * The list also reloads on every resume and on the EventBus message "刷新", so the fragment stays
  * registered from onCreate until onDestroy.
  */
 package com.dorvevo.module_other_tools.ui.fragment;
@@ -68,7 +68,7 @@ public class WenjianFragment extends Fragment {
     private String mTitle;
     private RecyclerView rv_wenjian_item;
     /**
-     * Holds the folder most recently inserted by itemsOnClick2 and is overwritten on each insert.
+     * Holds the folder most recently inserted by wenjianOnClick and is overwritten on each insert.
      */
     private WenjiaListBean wenjiaListBean;
     private WenjiaListBeanDao wenjiaListBeanDao;
@@ -140,7 +140,7 @@ public class WenjianFragment extends Fragment {
 
     /**
      * Snapshot of the folder table that backs wenjiaAdapter. Rows are addressed by adapter
-     * position, so deletapos indexes into this list.
+     * position, so selectedPos indexes into this list.
      */
     private List<WenjiaListBean> listBeans;
     private WenjiaAdapter wenjiaAdapter;
@@ -189,11 +189,11 @@ public class WenjianFragment extends Fragment {
     private String content;
 
     /**
-     * Binds the shared et_text to this popup's input before showing it, because itemsOnClick2
+     * Binds the shared et_text to this popup's input before showing it, because wenjianOnClick
      * reads et_text when confirm is tapped.
      */
     public void onFolderDialog(View view) {
-        mEnterPopwindow = new EnterPopwindow(getActivity(), itemsOnClick2);
+        mEnterPopwindow = new EnterPopwindow(getActivity(), wenjianOnClick);
         et_text = mEnterPopwindow.getContentView().findViewById(R.id.et_text);
         mEnterPopwindow.showAtLocation(view, Gravity.CENTER, 0, 0);
         mEnterPopwindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -281,7 +281,7 @@ public class WenjianFragment extends Fragment {
     }
 
     //为弹出窗口实现监听类
-    private View.OnClickListener itemsOnClick2 = new View.OnClickListener() {
+    private View.OnClickListener wenjianOnClick = new View.OnClickListener() {
 
         // Confirm handler of the folder-name popup. It mirrors taicibenOnClick: empty names and
         // existing titles are rejected with a toast, and nothing is inserted.
@@ -352,9 +352,9 @@ public class WenjianFragment extends Fragment {
                             // that run after later popups. Both values come from this same
                             // listBeans snapshot, so a refresh in between replaces the list they
                             // index.
-                            deletedata = listBeans.get(position).getTitle();
-                            deletapos = position;
-                            mEditFilePopwindow = new EditFilePopwindow(getActivity(), itemsOnClick3);
+                            selectedTitle = listBeans.get(position).getTitle();
+                            selectedPos = position;
+                            mEditFilePopwindow = new EditFilePopwindow(getActivity(), menuOnClick);
                             mEditFilePopwindow.showAtLocation(view, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                             mEditFilePopwindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                                 @Override
@@ -380,10 +380,10 @@ public class WenjianFragment extends Fragment {
      * Position of the row whose menu was opened last. Delete removes it from listBeans and rename
      * reads its old title from there.
      */
-    private int deletapos;
-    private String deletedata;
+    private int selectedPos;
+    private String selectedTitle;
 
-    private View.OnClickListener itemsOnClick3 = new View.OnClickListener() {
+    private View.OnClickListener menuOnClick = new View.OnClickListener() {
 
         // Menu for the captured row. tv_edit opens the rename popup and tv_delete opens the delete
         // confirmation.
@@ -426,14 +426,14 @@ public class WenjianFragment extends Fragment {
                 Toast.makeText(getActivity(), "删除", Toast.LENGTH_SHORT).show();
                 // Looks up the folder by the stored title. The create and rename handlers refuse
                 // duplicate titles, so one row is expected.
-                WenjiaListBean wenjiaListBean1 = wenjiaListBeanDao.queryBuilder().where(WenjiaListBeanDao.Properties.Title.eq(deletedata)).build().unique();
+                WenjiaListBean wenjiaListBean1 = wenjiaListBeanDao.queryBuilder().where(WenjiaListBeanDao.Properties.Title.eq(selectedTitle)).build().unique();
                 wenjiaListBeanDao.delete(wenjiaListBean1);
                 // Keeps the local list in step for now; the handler refresh that follows requeries
                 // and replaces it anyway.
-                listBeans.remove(deletapos);
+                listBeans.remove(selectedPos);
                 // Removes every OtherBean whose Str_type equals the deleted title, so the folder's
                 // entries go with it.
-                List<OtherBean> otherBeans = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Str_type.eq(deletedata)).list();
+                List<OtherBean> otherBeans = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Str_type.eq(selectedTitle)).list();
                 for (int j = 0; j < otherBeans.size(); j++) {
                     otherBeanDao.delete(otherBeans.get(j));
                 }
@@ -455,14 +455,14 @@ public class WenjianFragment extends Fragment {
                     Toast.makeText(getActivity(), "文件名不能重复~", Toast.LENGTH_SHORT).show();
                 } else {
                     // Moves child rows first, then renames the folder, matching both by the old
-                    // title at deletapos. Renaming "A" to "B" sets every OtherBean with Str_type
+                    // title at selectedPos. Renaming "A" to "B" sets every OtherBean with Str_type
                     // "A" to "B", then changes the folder titled "A" to "B".
-                    List<OtherBean> otherBeans = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Str_type.eq(listBeans.get(deletapos).getTitle())).list();
+                    List<OtherBean> otherBeans = otherBeanDao.queryBuilder().where(OtherBeanDao.Properties.Str_type.eq(listBeans.get(selectedPos).getTitle())).list();
                     for (int i = 0; i < otherBeans.size(); i++) {
                         otherBeans.get(i).setStr_type(et_text.getText().toString().trim());
                         otherBeanDao.update(otherBeans.get(i));
                     }
-                    WenjiaListBean wenjiaListBean1 = wenjiaListBeanDao.queryBuilder().where(WenjiaListBeanDao.Properties.Title.eq(listBeans.get(deletapos).getTitle())).build().unique();
+                    WenjiaListBean wenjiaListBean1 = wenjiaListBeanDao.queryBuilder().where(WenjiaListBeanDao.Properties.Title.eq(listBeans.get(selectedPos).getTitle())).build().unique();
                     wenjiaListBean1.setTitle(et_text.getText().toString().trim());
                     wenjiaListBeanDao.update(wenjiaListBean1);
                     Toast.makeText(getActivity(), "重命名成功", Toast.LENGTH_SHORT).show();
